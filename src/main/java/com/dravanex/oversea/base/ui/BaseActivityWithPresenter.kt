@@ -1,0 +1,22 @@
+package com.dravanex.oversea.base.ui
+
+import com.dravanex.oversea.base.presenter.BasePresenter
+import com.dravanex.oversea.base.view.BaseView
+
+/**
+ * description: BaseActivity with Presenter
+ */
+abstract class BaseActivityWithPresenter<P : BasePresenter<V>, V : BaseView> : BaseActivity() {
+
+    /**
+     * Created on first access. If nothing used it earlier, onDestroy creates it only to detach it.
+     */
+    private val mPresenter: P by lazy { createPresenter() }
+
+    override fun onDestroy() {
+        mPresenter.detachView()
+        super.onDestroy()
+    }
+
+    abstract val createPresenter: () -> P
+}

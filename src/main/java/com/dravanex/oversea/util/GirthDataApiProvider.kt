@@ -1,0 +1,8 @@
+package com.dravanex.oversea.util
+
+import com.dravanex.oversea.store.GirthDataStore
+
+/**
+ * Built lazily on first use; one instance is shared afterwards.
+ */
+private val girthDataApi by lazy { GirthDataStore() }

@@ -1,0 +1,15 @@
+package com.dravanex.oversea.util
+
+import com.dravanex.plus.qnlogutils.QNLoggerUtils
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Logs a girth list sync failure and reports false to the optional callback.
+ */
+class GirthDataListErrorHandler(val callback: ((Boolean) -> Unit)?) : Consumer<Throwable> {
+    override fun accept(it: Throwable) {
+        QNLoggerUtils.d(SyncUtils::class.java.simpleName, "syncGirthDataList:" + it.localizedMessage)
+        callback?.invoke(false)
+    }
+}

@@ -1,0 +1,8 @@
+package com.dravanex.oversea.util
+
+import com.dravanex.oversea.store.MeasureDataStore
+
+/**
+ * Built lazily on first use; one instance is shared afterwards.
+ */
+private val measureDataApi by lazy { MeasureDataStore() }

@@ -1,0 +1,20 @@
+package com.dravanex.oversea.util
+
+import com.qiniu.android.common.FixedZone
+import com.qiniu.android.common.Zone
+
+object QNZoneMapper {
+    /**
+     * "southChina","northChina","eastChina","northAmerica" 已支持
+     */
+    fun get(zone: String): Zone? {
+        // Exact, case-sensitive match. Any other name gives null, which callers must handle.
+        return when (zone) {
+            "northChina" -> FixedZone.zone1
+            "southChina" -> FixedZone.zone2
+            "eastChina" -> FixedZone.zone0
+            "northAmerica" -> FixedZone.zoneNa0
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.dravanex.oversea.util
+
+import com.dravanex.oversea.store.UserSettingStore
+
+/**
+ * Built lazily on first use; one instance is shared afterwards.
+ */
+private val mUserSettingApi by lazy { UserSettingStore() }

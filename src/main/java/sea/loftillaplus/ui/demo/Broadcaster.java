@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.demo;
+
+/**
+ * Each static method prints "Hello" and a line separator. There is no state, and args is ignored,
+ * so null is accepted.
+ */
+public class Broadcaster {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,18 @@
+package sea.loftillaplus.ui.demo;
+
+/**
+ * Every method prints the fixed line "Hello"; the argument can be anything, including null.
+ */
+public class HelloPrinter11 {
+    /**
+     * One call writes one line; repeated calls write repeated lines.
+     */
+    public static void sayHello1(String[] args){System.out.println("Hello");}
+    public static void sayHello2(String[] args){System.out.println("Hello");}
+    public static void sayHello3(String[] args){System.out.println("Hello");}
+    public static void sayHello4(String[] args){System.out.println("Hello");}
+    public static void sayHello5(String[] args){System.out.println("Hello");}
+    public static void sayHello6(String[] args){System.out.println("Hello");}
+    public static void sayHello7(String[] args){System.out.println("Hello");}
+    public static void sayHello8(String[] args){System.out.println("Hello");}
+}

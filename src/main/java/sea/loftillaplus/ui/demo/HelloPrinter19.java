@@ -1,0 +1,18 @@
+package sea.loftillaplus.ui.demo;
+
+/**
+ * Each method prints "Hello" on its own line and ignores the argument.
+ */
+public class HelloPrinter19 {
+    /**
+     * A null or empty array gives the same output as any other.
+     */
+    public static void sayHello1(String[] args){System.out.println("Hello");}
+    public static void sayHello2(String[] args){System.out.println("Hello");}
+    public static void sayHello3(String[] args){System.out.println("Hello");}
+    public static void sayHello4(String[] args){System.out.println("Hello");}
+    public static void sayHello5(String[] args){System.out.println("Hello");}
+    public static void sayHello6(String[] args){System.out.println("Hello");}
+    public static void sayHello7(String[] args){System.out.println("Hello");}
+    public static void sayHello8(String[] args){System.out.println("Hello");}
+}

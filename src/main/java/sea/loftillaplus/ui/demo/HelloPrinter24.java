@@ -1,0 +1,17 @@
+package sea.loftillaplus.ui.demo;
+
+/**
+ * Each method writes "Hello" to standard output without using the argument.
+ */
+public class HelloPrinter24 {
+    /**
+     * One call prints one line and keeps no state.
+     */
+    public static void sayHello1(String[] args){System.out.println("Hello");}
+    public static void sayHello2(String[] args){System.out.println("Hello");}
+    public static void sayHello3(String[] args){System.out.println("Hello");}
+    public static void sayHello4(String[] args){System.out.println("Hello");}
+    public static void sayHello5(String[] args){System.out.println("Hello");}
+    public static void sayHello6(String[] args){System.out.println("Hello");}
+    public static void sayHello7(String[] args){System.out.println("Hello");}
+}

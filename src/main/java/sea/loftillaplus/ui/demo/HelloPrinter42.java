@@ -1,0 +1,27 @@
+package sea.loftillaplus.ui.demo;
+
+/**
+ * All five methods print "Hello" and ignore args, which may be null or empty.
+ */
+public class HelloPrinter42 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,48 @@
+package sea.loftillaplus.ui.greeting;
+
+/**
+ * All eight methods print "Hello" to standard output. The output is fixed for any args, so null or
+ * empty input is allowed. No fields are shared between calls.
+ */
+public class HelloGroup24 {
+
+    public static void sayHello1(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello2(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello3(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello4(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello5(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello6(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello7(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello8(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+}

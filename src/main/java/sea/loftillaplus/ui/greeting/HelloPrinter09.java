@@ -1,0 +1,52 @@
+package sea.loftillaplus.ui.greeting;
+
+/**
+ * Ten interchangeable static methods, each printing "Hello" followed by a line separator to
+ * standard output. There is no state, so calls never affect each other.
+ */
+public class HelloPrinter09 {
+
+    /**
+     * args is not read, so null or an empty array prints the same line.
+     */
+    public static void printHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.greeting;
+
+public class HelloPrinter28 {
+  /**
+   * All four methods print "Hello" and ignore args; null is accepted.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,40 @@
+package sea.loftillaplus.ui.greeting11;
+
+/**
+ * Holds no state; every sayHello method writes the same single line "Hello" to System.out and
+ * never reads args, so null is accepted.
+ */
+public class HelloGroup1 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,44 @@
+package sea.loftillaplus.ui.greeting11;
+
+/**
+ * Nine static methods with identical bodies. Each writes "Hello" and a line separator to
+ * System.out. Nothing reads args, so a null or empty array is accepted.
+ */
+public class HelloPrinter092 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+}

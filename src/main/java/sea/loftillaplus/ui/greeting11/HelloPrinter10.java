@@ -1,0 +1,140 @@
+package sea.loftillaplus.ui.greeting11;
+
+/**
+ * 这是一个打印机类，用于打印 "Hello" 到控制台。
+ * 它包含十四个不同的打印方法，每个方法都打印相同的信息。
+ */
+public class HelloPrinter10 {
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello1(String[] args){
+        // args is never read, so null, an empty array or any contents all print the same single
+        // line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello7(String[] args){
+        // The class keeps no fields, so these fourteen calls can repeat or run in any order with
+        // the same output.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello11(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello12(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello13(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello14(String[] args){
+        // A failed write does not throw here; PrintStream only sets a flag that
+        // System.out.checkError() reports.
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,27 @@
+package sea.loftillaplus.ui.greeting11;
+
+/**
+ * Five static methods. Each prints one "Hello" line and ignores args, so null is accepted.
+ */
+public class HelloPrinter142 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,65 @@
+package sea.loftillaplus.ui.greeting11;
+
+/**
+ * HelloPrinter15 类提供了打印 "Hello" 的功能。
+ */
+public class HelloPrinter15 {
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello1(String[] args) {
+        // args is never read, so null, an empty array or any contents all print the same single
+        // line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印 "Hello" 到控制台。
+     *
+     * @param args 未使用。
+     */
+    public static void sayHello6(String[] args) {
+        // Output goes to whatever stream System.out holds at call time, so System.setOut elsewhere
+        // redirects it.
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,119 @@
+package sea.loftillaplus.ui.greeting11;
+
+/**
+ * 这是一个打印机类，用于打印 "Hello" 到控制台。
+ * 它包含十三个不同的打印方法，每个方法都
+ * 打印相同的信息。
+ */
+public class HelloPrinter19 {
+
+    /**
+     * 打印第一个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello1(String[] args) {
+        // args is never read, so null, an empty array or any contents all print the same single
+        // line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第二个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第三个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第四个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第五个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第六个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第七个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello7(String[] args) {
+        // println adds the platform line separator after Hello, so each call produces exactly one
+        // line.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第八个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第九个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第十个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第十一个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第十二个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 打印第十三个 Hello。
+     * @param args 未使用。
+     */
+    public static void sayHello13(String[] args) {
+        // The class keeps no fields, so these thirteen calls can run in any order or repeat with
+        // the same output.
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,17 @@
+package sea.loftillaplus.ui.greeting12;
+
+/**
+ * Each static method prints one Hello line; args is ignored entirely, so passing null or an empty
+ * array is harmless.
+ */
+public class HelloNovember{
+	public static void sayHelloFirst(String []args){System.out.println("Hello");}
+	public static void sayHelloSecond(String []args){System.out.println("Hello");}
+	public static void sayHelloThird(String []args){System.out.println("Hello");}
+	public static void sayHelloFourth(String []args){System.out.println("Hello");}
+	public static void sayHelloFifth(String []args){System.out.println("Hello");}
+	public static void sayHelloSixth(String []args){System.out.println("Hello");}
+	public static void sayHelloSeventh(String []args){System.out.println("Hello");}
+	public static void sayHelloEighth(String []args){System.out.println("Hello");}
+	public static void sayHelloNinth(String []args){System.out.println("Hello");}
+}

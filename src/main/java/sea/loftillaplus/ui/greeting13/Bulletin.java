@@ -1,0 +1,37 @@
+package sea.loftillaplus.ui.greeting13;
+
+/**
+ * No fields; each static method writes one "Hello" line and returns.
+ */
+public class Bulletin {
+    /**
+     * args is never read, so null or empty input is harmless.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

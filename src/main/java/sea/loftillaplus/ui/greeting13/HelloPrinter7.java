@@ -1,0 +1,34 @@
+package sea.loftillaplus.ui.greeting13;
+
+/**
+ * Seven static methods with identical output; the argument never affects it, so null is accepted.
+ */
+public class HelloPrinter7 {
+    public static void sayHello1(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] unused) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] unused) {
+        System.out.println("Hello");
+    }
+}

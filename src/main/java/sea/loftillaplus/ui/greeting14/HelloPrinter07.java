@@ -1,0 +1,33 @@
+package sea.loftillaplus.ui.greeting14;
+
+/**
+ * Eight static methods sharing one body; args is never read, so any value including null is
+ * accepted.
+ */
+public class HelloPrinter07 {
+	public static void printHello01( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello02( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello03( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello04( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello05( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello06( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello07( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello08( String[] args ){
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.greeting14;
+
+/**
+ * Eight static methods with identical bodies; args is never read, so null is accepted.
+ */
+public class HelloPrinter20 {
+	public static void printHello01( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello02( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello03( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello04( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello05( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello06( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello07( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello08( String[] args ){
+		System.out.println("Hello");
+	}
+
+}

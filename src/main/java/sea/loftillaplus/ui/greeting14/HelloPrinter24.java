@@ -1,0 +1,17 @@
+package sea.loftillaplus.ui.greeting14;
+
+/**
+ * Three static methods with identical bodies; args is never read.
+ */
+public class HelloPrinter24 {
+	public static void printHello01( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello02( String[] args ){
+		System.out.println("Hello");
+	}
+	public static void printHello03( String[] args ){
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,44 @@
+package sea.loftillaplus.ui.greeting15;
+
+/**
+ * Nine static methods with the same body: none reads args, so null or an empty array works, and
+ * each call prints one Hello line.
+ */
+public class Greeter17 {
+
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet9(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,40 @@
+package sea.loftillaplus.ui.greeting15;
+
+/**
+ * The eight methods share one body; none reads args, so null is accepted, and each call prints
+ * Hello once.
+ */
+public class Greeter22 {
+
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet8(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,31 @@
+package sea.loftillaplus.ui.greeting15;
+
+/**
+ * Each of the six methods ignores args, so null works, and prints one Hello line.
+ */
+public class Greeter26 {
+
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet6(String[] args) {
+        System.out.println("Hello");
+    }
+}

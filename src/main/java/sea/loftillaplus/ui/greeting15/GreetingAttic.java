@@ -1,0 +1,53 @@
+package sea.loftillaplus.ui.greeting15;
+
+/**
+ * All eleven methods write the same line, "Hello", to standard output. None reads its array
+ * argument, so passing null or an empty array is allowed.
+ */
+public class GreetingAttic {
+
+    public static void sayHelloFirst(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventh(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEighth(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNinth(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTenth(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEleventh(String[] name) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,49 @@
+package sea.loftillaplus.ui.greeting16;
+
+/**
+ * Static methods that each print "Hello" to standard output.
+ */
+public class HelloAnnouncers {
+    /**
+     * The argument is never read, so null or an empty array is fine.
+     */
+    public static void sayHelloFirst(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventh(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEighth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Keeps no state, so every call prints one "Hello" line whatever was called earlier.
+     */
+    public static void sayHelloNinth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,41 @@
+package sea.loftillaplus.ui.greeting16;
+
+/**
+ * Every method ignores its argument array, so null, empty or any contents all print one line
+ * "Hello". Output goes to the current System.out.
+ */
+public class HelloGroup11 {
+	public static void printHello1(String[] arguments) {
+		System.out.println("Hello");
+	}
+	/**
+	 * "String arguments[]" declares the same String[] parameter type as printHello1.
+	 */
+	public static void printHello2(String arguments[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String arguments[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String arguments[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String arguments[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String arguments[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String arguments[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String arguments[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String arguments[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String arguments[]) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,45 @@
+package sea.loftillaplus.ui.greeting16;
+
+/**
+ * Static methods that each print "Hello" to standard output.
+ */
+public class HelloLines {
+    /**
+     * The argument is never read, so null and empty arrays are both fine.
+     */
+    public static void sayHelloFirst(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSixth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventh(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Keeps no state, so calling this twice prints "Hello" on two separate lines.
+     */
+    public static void sayHelloEighth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,56 @@
+package sea.loftillaplus.ui.greeting16;
+
+/**
+ * Static methods that each print "Hello" to standard output.
+ */
+public class HelloOutputs {
+    /**
+     * The argument is never read, so callers may pass null or an empty array.
+     */
+    public static void sayHelloFirst(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSecond(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThird(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFourth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFifth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * No state is shared between calls or methods.
+     */
+    public static void sayHelloSixth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeventh(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEighth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNinth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call ends its line with the platform line separator.
+     */
+    public static void sayHelloTenth(String[] ignored) {
+        System.out.println("Hello");
+    }
+
+}

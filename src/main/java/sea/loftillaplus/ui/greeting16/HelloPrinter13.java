@@ -1,0 +1,23 @@
+package sea.loftillaplus.ui.greeting16;
+
+/**
+ * args is never read by these five methods, so null is accepted. Each call prints a single Hello
+ * line to standard output.
+ */
+public class HelloPrinter13 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

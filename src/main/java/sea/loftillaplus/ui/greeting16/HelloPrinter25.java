@@ -1,0 +1,20 @@
+package sea.loftillaplus.ui.greeting16;
+
+/**
+ * args is never read by these four methods, so null is accepted. Each call prints one Hello line
+ * to standard output.
+ */
+public class HelloPrinter25 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,29 @@
+package sea.loftillaplus.ui.greeting16;
+
+/**
+ * The seven methods are interchangeable. None reads args, so null is accepted, and every call adds
+ * exactly one Hello line to standard output.
+ */
+public class HelloPrinter4 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

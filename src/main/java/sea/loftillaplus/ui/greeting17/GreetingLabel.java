@@ -1,0 +1,47 @@
+package sea.loftillaplus.ui.greeting17;
+
+/**
+ * All ten methods print one fixed line to standard output. The array argument is never read, so
+ * null or empty input changes nothing.
+ */
+public class GreetingLabel {
+    public static void sayHello1(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] test) {
+        System.out.println("Hello");
+    }
+}

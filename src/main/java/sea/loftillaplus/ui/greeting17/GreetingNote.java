@@ -1,0 +1,43 @@
+package sea.loftillaplus.ui.greeting17;
+
+/**
+ * All nine methods are interchangeable. Each prints one fixed line and never reads its array, so
+ * null and empty arrays are fine.
+ */
+public class GreetingNote {
+    public static void sayHello1(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] test) {
+        System.out.println("Hello");
+    }
+}

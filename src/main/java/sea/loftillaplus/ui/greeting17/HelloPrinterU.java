@@ -1,0 +1,34 @@
+package sea.loftillaplus.ui.greeting17;
+
+/**
+ * The six methods are static and stateless, so they are independent of one another.
+ */
+public class HelloPrinterU {
+    /**
+     * The array is never read, so null or empty input prints the same line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

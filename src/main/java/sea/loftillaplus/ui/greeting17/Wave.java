@@ -1,0 +1,40 @@
+package sea.loftillaplus.ui.greeting17;
+
+/**
+ * Eight static printers ending at Heath. Each prints "Hello" once per call and ignores args,
+ * including null.
+ */
+public class Wave {
+
+  public static void printHelloAmber(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloBirch(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloCedar(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloDune(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloElm(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFern(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloGrove(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloHeath(String[] args) {
+    System.out.println("Hello");
+  }
+}

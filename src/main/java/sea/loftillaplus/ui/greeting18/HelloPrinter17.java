@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.greeting18;
+
+/**
+ * Each of the eight methods prints "Hello" through System.out.println. A null or empty args array
+ * gives the same output.
+ */
+public class HelloPrinter17 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+}

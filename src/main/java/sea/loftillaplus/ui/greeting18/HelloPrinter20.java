@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.greeting18;
+
+/**
+ * The nine methods each write one "Hello" line. The output is identical for any args, null
+ * included, and for repeated calls.
+ */
+public class HelloPrinter20 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+}

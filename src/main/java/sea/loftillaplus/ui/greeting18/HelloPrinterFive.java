@@ -1,0 +1,62 @@
+package sea.loftillaplus.ui.greeting18;
+
+/**
+ * Each method is static and prints the same single line; args may be null or empty without
+ * changing anything.
+ */
+public class HelloPrinterFive {
+
+	public static void sayHello1(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,71 @@
+package sea.loftillaplus.ui.greeting18;
+
+/**
+ * Every method here writes one "Hello" line per call and ignores args, including null and empty
+ * arrays.
+ */
+public class HelloPrinterSeven {
+
+	/**
+	 * println adds the line separator, so ten calls give ten separate lines.
+	 */
+	public static void sayHello1(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		// Prints "Hello" using
+		// System.out.println()
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.greeting19;
+
+/**
+ * 打印 Hello
+ */
+public class Greeter20 {
+    /**
+     * args is never read, so null or an empty array prints the same "Hello" line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Keeps no state between calls.
+     */
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

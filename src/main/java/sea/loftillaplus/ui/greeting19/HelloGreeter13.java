@@ -1,0 +1,48 @@
+package sea.loftillaplus.ui.greeting19;
+
+/**
+ * Each static method writes "Hello" to standard output. Calling it with null, an empty array or a
+ * filled array gives the same single line.
+ */
+public class HelloGreeter13 {
+
+    public static void sayHello1(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String name[]) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,52 @@
+package sea.loftillaplus.ui.greeting19;
+
+/**
+ * Each static method prints the fixed line "Hello" to standard output. The array passed has no
+ * effect on the output, whether it is null, empty or filled.
+ */
+public class HelloGreeter6 {
+
+    public static void sayHello1(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String name[]) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,47 @@
+package sea.loftillaplus.ui.greeting2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.oversea.R;
+
+/**
+ * The static print methods need no instance and ignore args; only onCreate depends on the Activity
+ * lifecycle.
+ */
+public class HelloActivity01 extends Activity {
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Must run before anything else here; the framework throws if a subclass skips super.onCreate.
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_dbfnngb32_activity_bwstkc2);
+  }
+}

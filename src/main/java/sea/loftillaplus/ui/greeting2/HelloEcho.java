@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.greeting2;
+
+/**
+ * Seven static methods, each printing one "Hello" line per call and ignoring its argument, even
+ * null.
+ */
+public class HelloEcho {
+
+    public static void printHello1(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] strings) {
+        System.out.println("Hello");
+    }
+}

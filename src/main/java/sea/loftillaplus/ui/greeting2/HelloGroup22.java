@@ -1,0 +1,30 @@
+package sea.loftillaplus.ui.greeting2;
+
+/**
+ * Each of the six methods writes "Hello" and a newline; args is unused, so null is accepted.
+ */
+public class HelloGroup22 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

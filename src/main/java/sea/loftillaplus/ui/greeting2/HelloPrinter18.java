@@ -1,0 +1,43 @@
+package sea.loftillaplus.ui.greeting2;
+
+/**
+ * Nine stateless static methods; each call writes exactly one "Hello" line to System.out and
+ * returns nothing.
+ */
+public class HelloPrinter18 {
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
+}

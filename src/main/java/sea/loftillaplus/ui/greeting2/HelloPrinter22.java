@@ -1,0 +1,47 @@
+package sea.loftillaplus.ui.greeting2;
+
+/**
+ * Ten static methods, each printing one "Hello" line to System.out. Calling them in any order
+ * gives the same output.
+ */
+public class HelloPrinter22 {
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,47 @@
+package sea.loftillaplus.ui.greeting2;
+
+/**
+ * Every method writes one "Hello" line to System.out and reads nothing from args. Null or empty
+ * input changes nothing.
+ */
+public class HelloPrinter5 {
+
+    /**
+     * Calling this method n times yields n lines, with no deduplication.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+}

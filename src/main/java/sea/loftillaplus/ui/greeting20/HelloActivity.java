@@ -1,0 +1,51 @@
+package sea.loftillaplus.ui.greeting20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.oversea.R;
+
+/**
+ * Activity whose screen comes only from the layout set in onCreate; the static methods print a
+ * fixed line and need no instance.
+ */
+public class HelloActivity extends Activity {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The super call must come first; Android fails the activity with an exception if onCreate
+     * does not call through to Activity.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Views in this layout cannot be looked up until this call has run.
+        setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_tbikqf5_activity_bxbdoe4);
+    }
+}

@@ -1,0 +1,47 @@
+package sea.loftillaplus.ui.greeting20;
+
+/**
+ * All twelve methods behave the same and write one Hello line to standard output. args is never
+ * read, so null or empty arrays are accepted.
+ */
+public class HelloBatch08 {
+    /**
+     * Calling several of these in a row prints one Hello per call, each on its own line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+}

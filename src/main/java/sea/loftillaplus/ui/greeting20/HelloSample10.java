@@ -1,0 +1,33 @@
+package sea.loftillaplus.ui.greeting20;
+
+/**
+ * Six interchangeable static methods, one "Hello" line per call.
+ */
+public class HelloSample10 {
+    /**
+     * A null args array is accepted, since it is never read.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

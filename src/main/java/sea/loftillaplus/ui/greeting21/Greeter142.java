@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.greeting21;
+
+/**
+ * Seven static methods, all stateless. Each call writes one Hello line, whatever args holds.
+ */
+public class Greeter142 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

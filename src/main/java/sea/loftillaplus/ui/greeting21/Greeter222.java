@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.greeting21;
+
+/**
+ * Six stateless static printers. args is unused, and each call emits exactly one Hello line.
+ */
+public class Greeter222 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,28 @@
+package sea.loftillaplus.ui.greeting21;
+
+/**
+ * Five static methods. Each prints one Hello line and ignores args, including a null array.
+ */
+public class Greeter232 {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,30 @@
+package sea.loftillaplus.ui.greeting21;
+
+/**
+ * Each method ignores args, so null is accepted. A call prints one "Hello" line.
+ */
+public class HelloGreeterT {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,54 @@
+package sea.loftillaplus.ui.greeting21;
+
+/**
+ * Print a friendly greeting.
+ */
+public class HelloPrinter10 {
+    /**
+     * Prints "Hello" and a line break to standard output. The args array is never read, so null or
+     * an empty array is accepted. All eleven methods here behave identically.
+     */
+    public static void printHello1(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(final String[] args) {
+        System.out.println("Hello");
+    }
+}

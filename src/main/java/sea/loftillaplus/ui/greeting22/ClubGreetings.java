@@ -1,0 +1,58 @@
+package sea.loftillaplus.ui.greeting22;
+
+/**
+ * 问候语集合类 - Hello Greetings collection
+ */
+public class ClubGreetings {
+    
+    /**
+     * Each of the eleven methods prints one Hello line to standard output. ss is never read, so
+     * null or empty arrays give identical output.
+     */
+    public static void sayHello(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHi(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void welcome(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void hail(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void salute(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void wave(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void bid(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void announce(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * These two print Hello as well and keep no state, so call order does not matter.
+     */
+    public static void proclaim(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void utter(String[] ss) {
+        System.out.println("Hello");
+    }
+}

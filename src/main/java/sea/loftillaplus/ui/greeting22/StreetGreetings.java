@@ -1,0 +1,50 @@
+package sea.loftillaplus.ui.greeting22;
+
+/**
+ * 问候语集合类 - Hello Greetings collection
+ */
+public class StreetGreetings {
+    
+    /**
+     * All nine methods print Hello and never read ss, so null, empty or duplicate entries change
+     * nothing.
+     */
+    public static void sayHello(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void greet(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHi(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void welcome(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void hail(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void salute(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void wave(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    public static void bid(String[] ss) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * Each call writes exactly one line.
+     */
+    public static void announce(String[] ss) {
+        System.out.println("Hello");
+    }
+}

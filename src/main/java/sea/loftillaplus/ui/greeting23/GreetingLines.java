@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.greeting23;
+
+/**
+ * Each of the six methods writes one "Hello" line to System.out.
+ */
+public class GreetingLines {
+
+    /**
+     * args is never read; null is accepted.
+     */
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args){
+        System.out.println("Hello");
+    }
+
+}

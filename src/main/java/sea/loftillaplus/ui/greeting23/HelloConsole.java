@@ -1,0 +1,39 @@
+package sea.loftillaplus.ui.greeting23;
+
+/**
+ * Output goes to System.out. On Android that stream is routed to logcat, not to a visible console.
+ */
+public class HelloConsole {
+
+    /**
+     * args is ignored; null is accepted.
+     */
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args){
+        System.out.println("Hello");
+    }
+
+}

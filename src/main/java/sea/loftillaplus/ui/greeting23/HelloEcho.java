@@ -1,0 +1,39 @@
+package sea.loftillaplus.ui.greeting23;
+
+/**
+ * Each method prints "Hello" once to standard output and returns nothing.
+ */
+public class HelloEcho {
+
+    /**
+     * args is never read; a null or empty array gives the same output.
+     */
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args){
+        System.out.println("Hello");
+    }
+
+}

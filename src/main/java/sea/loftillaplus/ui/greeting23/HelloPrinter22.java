@@ -1,0 +1,49 @@
+package sea.loftillaplus.ui.greeting23;
+
+/**
+ * Ten methods with the same body: one Hello line per call to System.out. Nothing reads args, so it
+ * may be null or empty.
+ */
+public class HelloPrinter22 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,39 @@
+package sea.loftillaplus.ui.greeting24;
+
+/**
+ * All nine methods behave the same: args is never read, and each call prints one line ending in
+ * the platform separator.
+ */
+public class Greeter13 {
+   public static void sayHello1(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello2(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello3(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello4(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello5(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello6(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello7(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello8(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello9(final String[] args) {
+      System.out.println("Hello");
+   }
+
+
+
+
+}

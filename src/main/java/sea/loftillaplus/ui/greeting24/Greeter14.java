@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.greeting24;
+
+/**
+ * The eight methods are stateless and ignore args, so they may be called in any order with null or
+ * empty arrays.
+ */
+public class Greeter14 {
+   public static void sayHello1(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello2(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello3(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello4(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello5(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello6(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello7(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello8(final String[] args) {
+      System.out.println("Hello");
+   }
+
+
+
+}

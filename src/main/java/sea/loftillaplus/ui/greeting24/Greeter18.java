@@ -1,0 +1,40 @@
+package sea.loftillaplus.ui.greeting24;
+
+/**
+ * Each of the ten methods writes one line through System.out; args is never read and no field is
+ * touched, so call order does not matter.
+ */
+public class Greeter18 {
+   public static void sayHello1(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello2(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello3(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello4(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello5(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello6(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello7(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello8(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello9(final String[] args) {
+      System.out.println("Hello");
+   }
+   public static void sayHello10(final String[] args) {
+      System.out.println("Hello");
+   }
+
+
+}

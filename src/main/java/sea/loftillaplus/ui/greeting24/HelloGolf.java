@@ -1,0 +1,30 @@
+package sea.loftillaplus.ui.greeting24;
+
+/**
+ * Each method prints one "Hello" line. The args parameter is never read, so null is accepted.
+ */
+public class HelloGolf {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.greeting24;
+
+/**
+ * Each method ignores args and prints one "Hello" line.
+ */
+public class HelloVictor {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.greeting25;
+
+/**
+ * Nine static methods, each printing Hello once. args is never read, so null is accepted.
+ */
+public class GreetingPlaque {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetConsole(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+}

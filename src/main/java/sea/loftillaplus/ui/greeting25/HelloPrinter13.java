@@ -1,0 +1,42 @@
+package sea.loftillaplus.ui.greeting25;
+
+/**
+ * The eight methods produce the same output, one Hello line on System.out, and keep nothing
+ * between calls.
+ */
+public class HelloPrinter13 {
+    /**
+     * The same line is printed whether args is null, empty or filled.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,86 @@
+package sea.loftillaplus.ui.greeting26;
+
+/**
+ * Class for printing Hello
+ */
+public class HelloPrinter01 {
+
+    //region Hello informational methods
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello1(String[] arr){
+        // arr is never read, so a null or empty array prints the same single line as any other;
+        // nothing is checked before printing.
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello2(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello3(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello4(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello5(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello6(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello7(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello8(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello9(String[] arr){
+        System.out.println("Hello");
+    }
+    
+    
+    //endregion
+}

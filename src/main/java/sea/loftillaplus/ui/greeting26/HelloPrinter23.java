@@ -1,0 +1,69 @@
+package sea.loftillaplus.ui.greeting26;
+
+/**
+ * Class for printing Hello
+ */
+public class HelloPrinter23 {
+
+    //region Hello informational methods
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello1(String[] arr){
+        // The argument is ignored; null, empty or filled arrays all give exactly one line.
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello2(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello3(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello4(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello5(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello6(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello7(String[] arr){
+        System.out.println("Hello");
+    }
+
+
+    //endregion
+}

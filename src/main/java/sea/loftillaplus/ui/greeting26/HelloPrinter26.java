@@ -1,0 +1,102 @@
+package sea.loftillaplus.ui.greeting26;
+
+/**
+ * Class for printing Hello
+ */
+public class HelloPrinter26 {
+
+    //region Hello informational methods
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello1(String[] arr){
+        // Static and stateless: the argument is ignored, so a null array prints one line and
+        // repeated calls repeat it.
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello2(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello3(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello4(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello5(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello6(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello7(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello8(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello9(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello10(String[] arr){
+        System.out.println("Hello");
+    }
+
+    /**
+     Prints "Hello" to the Console.
+     @param arr unused
+     */
+    public static void printHello11(String[] arr){
+        System.out.println("Hello");
+    }
+
+
+    //endregion
+}

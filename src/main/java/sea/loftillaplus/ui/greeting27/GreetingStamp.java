@@ -1,0 +1,37 @@
+package sea.loftillaplus.ui.greeting27;
+
+/**
+ * The seven methods print the same "Hello" line and ignore args entirely.
+ */
+public class GreetingStamp {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package sea.loftillaplus.ui.greeting27;
+
+/**
+ * The six methods all behave the same. args is ignored, so null or an empty array is accepted, and
+ * each call prints one "Hello" line.
+ */
+public class HelloPrinterFifteen {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package sea.loftillaplus.ui.greeting27;
+
+/**
+ * All nine methods produce one "Hello" line each. Args is never read, and no call depends on
+ * another.
+ */
+public class SalutationBoard {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

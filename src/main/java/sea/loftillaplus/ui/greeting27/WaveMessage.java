@@ -1,0 +1,42 @@
+package sea.loftillaplus.ui.greeting27;
+
+/**
+ * The eight methods each print "Hello" once. They never look at args and keep no state between
+ * calls.
+ */
+public class WaveMessage {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package sea.loftillaplus.ui.greeting27;
+
+/**
+ * The eight methods each print "Hello" to System.out. They keep no state and ignore args.
+ */
+public class WelcomeRibbon {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

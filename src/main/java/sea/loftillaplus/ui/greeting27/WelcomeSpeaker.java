@@ -1,0 +1,46 @@
+package sea.loftillaplus.ui.greeting27;
+
+/**
+ * The nine methods each print "Hello" once to System.out. None reads args, so a null or empty
+ * array is accepted.
+ */
+public class WelcomeSpeaker {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.greeting28;
+
+/**
+ * Each method prints one "Hello" line and ignores args, null included.
+ */
+public class HelloPrinter10 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,41 @@
+package sea.loftillaplus.ui.greeting28;
+
+/**
+ * The ten methods are interchangeable: each writes the same line, and none reads or changes shared
+ * state.
+ */
+public class HelloPrinter11 {
+    /**
+     * With println, one call always ends its text with the platform line separator.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+}

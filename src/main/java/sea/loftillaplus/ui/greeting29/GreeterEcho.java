@@ -1,0 +1,47 @@
+package sea.loftillaplus.ui.greeting29;
+
+/**
+ * All ten methods have the same body: each writes "Hello" and a line separator to standard output.
+ * args is ignored, so null or empty input is accepted.
+ */
+public class GreeterEcho {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void proclaim(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void chant(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void signal(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,39 @@
+package sea.loftillaplus.ui.greeting29;
+
+/**
+ * Each of the eight methods prints "Hello" once. args is ignored, so null or empty arrays are
+ * accepted without error.
+ */
+public class GreeterQuebec {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void proclaim(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,43 @@
+package sea.loftillaplus.ui.greeting29;
+
+/**
+ * Each of the nine methods writes "Hello" plus a line separator to System.out. args is never read,
+ * so null or empty input is accepted.
+ */
+public class GreeterUniform {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void proclaim(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void chant(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,40 @@
+package sea.loftillaplus.ui.greeting29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.oversea.R;
+
+public class GreetingActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires super.onCreate to run first. Skipping it throws
+        // SuperNotCalledException, and setContentView relies on the window it sets up.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_xtmupx23_activity_sobava0);
+    }
+
+    /**
+     * These static helpers print "Hello" and ignore args. They never touch the activity or its
+     * views.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+}

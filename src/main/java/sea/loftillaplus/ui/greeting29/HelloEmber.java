@@ -1,0 +1,26 @@
+package sea.loftillaplus.ui.greeting29;
+
+/**
+ * Each method ignores args, so a null or empty array is accepted. Each prints Hello to System.out.
+ */
+public class HelloEmber {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,44 @@
+package sea.loftillaplus.ui.greeting29;
+
+/**
+ * Every method here ignores args, so a null, empty or filled array gives the same result: one
+ * "Hello" line on System.out. No state is kept between calls.
+ */
+public class HelloGroup01 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.greeting3;
+
+/**
+ * The six methods ignore args, so null is allowed. Calls have no effect beyond one output line.
+ */
+public class GreetingGreeter {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

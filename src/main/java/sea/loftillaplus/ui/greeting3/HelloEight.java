@@ -1,0 +1,27 @@
+package sea.loftillaplus.ui.greeting3;
+
+/**
+ * Methods ignore args and print "Hello". Null input is accepted, and call order never matters.
+ */
+public class HelloEight {
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

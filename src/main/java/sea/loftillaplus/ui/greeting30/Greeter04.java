@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.greeting30;
+
+/**
+ * Seven identical printers; args may be null or empty because it is never dereferenced.
+ */
+public class Greeter04 {
+
+    public static void greet01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args){
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.greeting31;
+
+/**
+ * Static methods with no shared state; none reads args, so passing null is harmless.
+ */
+public class HelloBatchB {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,40 @@
+package sea.loftillaplus.ui.greeting31;
+
+/**
+ * Seven methods, each writing "Hello" once to standard output and storing nothing.
+ */
+public class HelloGroup26 {
+
+  /**
+   * The array argument is never read, so null is allowed.
+   */
+  public static void sayHello01(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello02(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello03(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello04(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello05(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello06(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello07(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+}

@@ -1,0 +1,52 @@
+package sea.loftillaplus.ui.greeting33;
+
+/**
+ * All eleven methods print the same "Hello" line and a line break to standard output. None keeps
+ * state, so calls may repeat in any order, and null args are accepted.
+ */
+public class GreeterYankee {
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEleven(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

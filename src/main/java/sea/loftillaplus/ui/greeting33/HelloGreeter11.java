@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.greeting33;
+
+/**
+ * Each static method prints Hello once per call to System.out. No method keeps state between
+ * calls.
+ */
+public class HelloGreeter11 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.greeting33;
+
+/**
+ * Each static method prints one Hello line to System.out per call.
+ */
+public class HelloGreeter14 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

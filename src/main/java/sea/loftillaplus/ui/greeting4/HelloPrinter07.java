@@ -1,0 +1,43 @@
+package sea.loftillaplus.ui.greeting4;
+
+/**
+ * Stateless; each of the six methods prints one "Hello" line and ignores its argument array.
+ */
+public class HelloPrinter07 {
+
+    public static void sayHello1(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello5(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello6(String[]args){
+
+        System.out.println("Hello");
+
+    }
+}

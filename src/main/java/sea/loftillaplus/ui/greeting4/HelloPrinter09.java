@@ -1,0 +1,31 @@
+package sea.loftillaplus.ui.greeting4;
+
+/**
+ * Four static methods; args is never read, so null is accepted.
+ */
+public class HelloPrinter09 {
+
+    public static void sayHello1(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello2(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello3(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHello4(String[]args){
+
+        System.out.println("Hello");
+
+    }
+}

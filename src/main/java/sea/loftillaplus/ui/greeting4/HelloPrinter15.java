@@ -1,0 +1,50 @@
+package sea.loftillaplus.ui.greeting4;
+
+/**
+ * Each method ignores args, so null or empty arrays are accepted, and prints one "Hello" line to
+ * System.out.
+ */
+public class HelloPrinter15 {
+
+public static void sayHello1(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+public static void sayHello2(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+public static void sayHello3(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+public static void sayHello4(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+public static void sayHello5(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+public static void sayHello6(String[]args){
+
+        System.out.println("Hello");
+
+    }
+
+public static void sayHello7(String[]args){
+
+        System.out.println("Hello");
+
+    }
+}

@@ -1,0 +1,57 @@
+package sea.loftillaplus.ui.greeting4;
+
+/**
+ * Ten methods, each printing one "Hello" line to System.out. args is never read, so null, empty
+ * and filled arrays give identical output.
+ */
+public class HelloPrinter232 {
+	public static void sayHello1 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello2 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello3 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello4 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello5 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello6 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello7 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello8 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello9 (String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void sayHello10 (String[] args) {
+		System.out.println("Hello");
+	}
+
+}

@@ -1,0 +1,27 @@
+package sea.loftillaplus.ui.greeting5;
+
+/**
+ * All four methods ignore args; null or empty input prints the same line.
+ */
+public class Greeter02
+{
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+}

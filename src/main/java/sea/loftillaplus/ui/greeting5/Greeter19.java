@@ -1,0 +1,43 @@
+package sea.loftillaplus.ui.greeting5;
+
+/**
+ * Every method ignores args and keeps no fields, so calls can repeat in any order, each printing
+ * one line.
+ */
+public class Greeter19
+{
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,69 @@
+package sea.loftillaplus.ui.greeting5;
+
+/**
+ * Twelve static methods share one body: args is never read, so null, empty or long arrays behave
+ * alike, and with no fields nothing carries between calls. Each call prints exactly one "Hello"
+ * line.
+ */
+public class Greeter20
+{
+    public static void sayHello1(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.greeting5;
+
+/**
+ * Nothing here depends on input or on earlier calls. Any of the nine methods, called with any
+ * array or null, prints exactly one "Hello" line.
+ */
+public class HelloPrinter232 {
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+}

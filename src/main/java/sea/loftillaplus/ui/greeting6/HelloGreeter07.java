@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.greeting6;
+
+/**
+ * Each method prints one "Hello" line; the argument is never read, so null is accepted.
+ */
+public class HelloGreeter07 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

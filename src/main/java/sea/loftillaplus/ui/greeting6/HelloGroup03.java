@@ -1,0 +1,48 @@
+package sea.loftillaplus.ui.greeting6;
+
+/**
+ * The eight methods print the same "Hello" line and never read args, so a null, empty or long
+ * array changes nothing.
+ */
+public class HelloGroup03 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

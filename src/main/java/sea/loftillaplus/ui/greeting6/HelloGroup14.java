@@ -1,0 +1,48 @@
+package sea.loftillaplus.ui.greeting6;
+
+/**
+ * None of the eight methods reads args, so null or empty is fine. Each call prints "Hello" once,
+ * followed by a line separator.
+ */
+public class HelloGroup14 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

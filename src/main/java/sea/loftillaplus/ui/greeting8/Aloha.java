@@ -1,0 +1,23 @@
+package sea.loftillaplus.ui.greeting8;
+
+/**
+ * Stateless. Each method outputs "Hello" on one line to standard output, and null or empty
+ * arguments change nothing.
+ */
+public class Aloha {
+    public static void printHelloOne(String[] arg) { System.out.println("Hello"); }
+
+    public static void printHelloTwo(String[] arg) { System.out.println("Hello"); }
+
+    public static void printHelloThree(String[] arg) { System.out.println("Hello"); }
+
+    public static void printHelloFour(String[] arg) { System.out.println("Hello"); }
+
+    public static void printHelloFive(String[] arg) { System.out.println("Hello"); }
+
+    public static void printHelloSix(String[] arg) { System.out.println("Hello"); }
+
+    public static void printHelloSeven(String[] arg) { System.out.println("Hello"); }
+
+    public static void printHelloEight(String[] arg) { System.out.println("Hello"); }
+}

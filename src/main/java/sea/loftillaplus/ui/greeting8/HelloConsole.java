@@ -1,0 +1,17 @@
+package sea.loftillaplus.ui.greeting8;
+
+/**
+ * Each method prints one Hello line to standard output. args is never read and may be null.
+ */
+public class HelloConsole {
+  public static void printHello(String[] args) { System.out.println("Hello"); }
+
+  public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+  public static void showHello(String[] args) { System.out.println("Hello"); }
+
+  public static void logHello(String[] args) { System.out.println("Hello"); }
+
+  public static void writeHello(String[] args) { System.out.println("Hello"); }
+
+}

@@ -1,0 +1,38 @@
+package sea.loftillaplus.ui.greeting8;
+
+/**
+ * Minimal class with no throws clause.
+ */
+public class HelloGreeter13 {
+  /**
+   * argv is never read, so a null array is accepted. Every method here prints one Hello line and
+   * keeps no state between calls.
+   */
+  public static void sayHello1(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello6(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello7(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello8(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello9(String[] argv) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.greeting8;
+
+/**
+ * Minimal class with no throws clause.
+ */
+public class HelloGreeter19 {
+  /**
+   * argv is never read, so a null array is accepted. Each call prints exactly one Hello line,
+   * whatever came before.
+   */
+  public static void sayHello1(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello6(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello7(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello8(String[] argv) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,28 @@
+package sea.loftillaplus.ui.greeting8;
+
+/**
+ * Minimal class with no throws clause.
+ */
+public class HelloGreeter4 {
+  /**
+   * argv is unused, so passing null is fine. Each call prints exactly one Hello line.
+   */
+  public static void sayHello1(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello6(String[] argv) {
+    System.out.println("Hello");
+  }
+}

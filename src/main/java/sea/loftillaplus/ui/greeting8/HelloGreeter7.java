@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.greeting8;
+
+/**
+ * Minimal class with no throws clause.
+ */
+public class HelloGreeter7 {
+  /**
+   * None of these methods reads argv, so null or empty arrays are fine. Output is always one Hello
+   * line.
+   */
+  public static void sayHello1(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello2(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello3(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello4(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello5(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello6(String[] argv) {
+    System.out.println("Hello");
+  }
+  public static void sayHello7(String[] argv) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.greeting8;
+
+/**
+ * Every method prints the line Hello to standard output. None reads args, so null or empty input
+ * gives identical output.
+ */
+public class HelloPublisher {
+  public static void printHello(String[] args) { System.out.println("Hello"); }
+
+  public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+  public static void showHello(String[] args) { System.out.println("Hello"); }
+
+  public static void logHello(String[] args) { System.out.println("Hello"); }
+
+  public static void writeHello(String[] args) { System.out.println("Hello"); }
+
+  public static void echoHello(String[] args) { System.out.println("Hello"); }
+
+  public static void emitHello(String[] args) { System.out.println("Hello"); }
+
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.greeting8;
+
+/**
+ * Every method writes Hello to System.out on its own line. args is ignored, so null or an empty
+ * array makes no difference.
+ */
+public class HelloTeller {
+  public static void printHello(String[] args) { System.out.println("Hello"); }
+
+  public static void sayHello(String[] args) { System.out.println("Hello"); }
+
+  public static void showHello(String[] args) { System.out.println("Hello"); }
+
+  public static void logHello(String[] args) { System.out.println("Hello"); }
+
+  public static void writeHello(String[] args) { System.out.println("Hello"); }
+
+  public static void echoHello(String[] args) { System.out.println("Hello"); }
+
+  public static void emitHello(String[] args) { System.out.println("Hello"); }
+
+}

@@ -1,0 +1,45 @@
+package sea.loftillaplus.ui.greetings;
+
+/**
+ * All twelve methods print the same "Hello" line to whatever stream System.out holds at call time.
+ * None keeps state or returns a value, so they can be called in any order or repeated.
+ */
+public class Greeter15 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,46 @@
+package sea.loftillaplus.ui.greetings;
+
+/**
+ * Ten interchangeable methods; none reads args, so null and empty arrays behave the same.
+ */
+public class HelloPrinter14 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.hello;
+
+/**
+ * Seven methods, each writing "Hello" plus a line separator; none returns a value or throws a
+ * checked exception.
+ */
+public class HelloPrinter10 {
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.hello;
+
+/**
+ * Holds only static methods; a call has no effect other than one line on standard output.
+ */
+public class HelloPrinter13 {
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.hello;
+
+/**
+ * The six methods are interchangeable. Each one prints one "Hello" line.
+ */
+public class HelloPrinter15 {
+    public static void sayHello1(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+}

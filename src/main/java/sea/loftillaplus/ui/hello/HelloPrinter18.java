@@ -1,0 +1,44 @@
+package sea.loftillaplus.ui.hello;
+
+/**
+ * The methods never read args, so callers may pass null. The PrintStream records write errors, and
+ * none surface as exceptions here.
+ */
+public class HelloPrinter18 {
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello9(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,36 @@
+package sea.loftillaplus.ui.hello;
+
+/**
+ * The printed text is a fixed literal; nothing passed in, including a null array, can change the
+ * output.
+ */
+public class HelloPrinter20 {
+
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
+}

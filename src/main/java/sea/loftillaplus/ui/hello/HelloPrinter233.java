@@ -1,0 +1,30 @@
+package sea.loftillaplus.ui.hello;
+
+/**
+ * Each of the seven methods writes the same "Hello" line to the current System.out.
+ */
+public class HelloPrinter233 {
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	}

@@ -1,0 +1,54 @@
+package sea.loftillaplus.ui.hello;
+
+/**
+ * Eleven static methods, printHello1 through printHello11, each write "Hello" and a newline to
+ * standard output. No method reads args or shares state, so null arguments and any call order
+ * behave the same.
+ */
+public class HelloPrinter7 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.hello;
+
+/**
+ * Methods print one line each; args is never read, so null is accepted.
+ */
+public class HelloPrinterFive {
+
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

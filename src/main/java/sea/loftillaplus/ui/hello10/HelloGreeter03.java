@@ -1,0 +1,24 @@
+package sea.loftillaplus.ui.hello10;
+
+/**
+ * Four identical stateless printers; args is never read, so null is accepted.
+ */
+public class HelloGreeter03 {
+			
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+}

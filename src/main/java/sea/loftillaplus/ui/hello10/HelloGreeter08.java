@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.hello10;
+
+/**
+ * Six stateless methods; each call writes exactly one line.
+ */
+public class HelloGreeter08 {
+		
+	/**
+	 * args is never read; null is accepted.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+}

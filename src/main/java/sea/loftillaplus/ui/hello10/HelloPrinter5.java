@@ -1,0 +1,27 @@
+package sea.loftillaplus.ui.hello10;
+
+/**
+ * Each of the five methods prints one Hello line, whatever args holds, including null.
+ */
+public class HelloPrinter5 {
+	
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,45 @@
+package sea.loftillaplus.ui.hello10;
+
+/**
+ * Each call prints Hello once and ends the line. Three calls in a row give three separate lines,
+ * not HelloHelloHello.
+ */
+public class HelloPrinter8 {
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+}

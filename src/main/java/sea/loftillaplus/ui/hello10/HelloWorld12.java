@@ -1,0 +1,46 @@
+package sea.loftillaplus.ui.hello10;
+
+/**
+ * Static, stateless methods; each call writes exactly one "Hello" line to System.out.
+ */
+public class HelloWorld12 {
+
+    // 9 methods
+    public static void sayHello1(String[] args) {
+        // args is not read, so null or empty input gives the same output.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

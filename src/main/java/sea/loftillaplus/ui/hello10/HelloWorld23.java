@@ -1,0 +1,38 @@
+package sea.loftillaplus.ui.hello10;
+
+/**
+ * The methods here are static and stateless; any order of calls prints the same lines.
+ */
+public class HelloWorld23 {
+
+    // 7 methods
+    public static void sayHello1(String[] args) {
+        // Output ignores args; null or empty input prints "Hello" as usual.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,40 @@
+package sea.loftillaplus.ui.hello12;
+
+/**
+ * None of the eight methods reads args, so null is accepted; each call prints one "Hello" line to
+ * System.out.
+ */
+public class HelloPrinter10 {
+    public  static  void sayHello1(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello2(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello3(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello4(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello5(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello6(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello7(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello8(String[] args){
+        System.out.println("Hello");
+
+    }
+}

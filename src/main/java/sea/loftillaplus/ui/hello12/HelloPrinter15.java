@@ -1,0 +1,44 @@
+package sea.loftillaplus.ui.hello12;
+
+/**
+ * All nine methods are interchangeable: args is never read, so null or empty input is fine, and
+ * each prints one "Hello" line to System.out.
+ */
+public class HelloPrinter15 {
+    public  static  void sayHello1(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello2(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello3(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello4(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello5(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello6(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello7(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello8(String[] args){
+        System.out.println("Hello");
+
+    }
+    public  static  void sayHello9(String[] args){
+        System.out.println("Hello");
+
+    }
+}

@@ -1,0 +1,43 @@
+package sea.loftillaplus.ui.hello12;
+
+/**
+ * Nine identical printers. args is never read, so null or empty arrays are accepted. Each call
+ * writes one line, so nine calls give nine lines.
+ */
+public class HelloPrinterVictor {
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+}

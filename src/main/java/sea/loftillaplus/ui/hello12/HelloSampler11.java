@@ -1,0 +1,54 @@
+package sea.loftillaplus.ui.hello12;
+
+/**
+ * A dummy sampler that just prints a hello message.
+ */
+public class HelloSampler11 {
+
+  /**
+   * Writes Hello and a line separator to standard output. The output does not depend on args,
+   * which may be null.
+   */
+  public static void printHelloFirst(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSecond(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThird(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFourth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFifth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSixth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSeventh(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloEighth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloNinth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Same output as the nine methods above; only the name differs.
+   */
+  public static void printHelloTenth(String[] args) {
+    System.out.println("Hello");
+  }
+}

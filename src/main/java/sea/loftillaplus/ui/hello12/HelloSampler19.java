@@ -1,0 +1,30 @@
+package sea.loftillaplus.ui.hello12;
+
+/**
+ * A dummy sampler that just prints a hello message.
+ */
+public class HelloSampler19 {
+
+  /**
+   * Prints Hello plus a line separator to standard output; args is ignored and may be null.
+   */
+  public static void printHelloFirst(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSecond(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThird(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFourth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFifth(String[] args) {
+    System.out.println("Hello");
+  }
+}

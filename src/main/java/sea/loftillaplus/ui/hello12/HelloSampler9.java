@@ -1,0 +1,37 @@
+package sea.loftillaplus.ui.hello12;
+
+/**
+ * A dummy sampler that just prints a hello message.
+ */
+public class HelloSampler9 {
+
+  /**
+   * Writes one Hello line to standard output; args is ignored, so null is accepted.
+   */
+  public static void printHelloFirst(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSecond(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThird(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFourth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFifth(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Same output as the five methods above it.
+   */
+  public static void printHelloSixth(String[] args) {
+    System.out.println("Hello");
+  }
+}

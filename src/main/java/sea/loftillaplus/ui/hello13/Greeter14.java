@@ -1,0 +1,26 @@
+package sea.loftillaplus.ui.hello13;
+
+/**
+ * Five identical methods; args is never read, so null input prints the same "Hello" line.
+ */
+public class Greeter14 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.hello13;
+
+/**
+ * Args is ignored, so null is accepted; each method prints one "Hello" line.
+ */
+public class Greeter16 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

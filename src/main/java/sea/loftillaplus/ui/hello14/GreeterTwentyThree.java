@@ -1,0 +1,25 @@
+package sea.loftillaplus.ui.hello14;
+
+/**
+ * This class holds no state, and every method ignores args.
+ */
+public class GreeterTwentyThree {
+    /**
+     * Each call prints one "Hello" line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

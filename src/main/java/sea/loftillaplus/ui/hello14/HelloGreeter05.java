@@ -1,0 +1,29 @@
+package sea.loftillaplus.ui.hello14;
+
+/**
+ * Ten static methods with the same body. Each call writes exactly one line to System.out, and args
+ * is not read, so passing null cannot throw here.
+ */
+public class HelloGreeter05 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+}

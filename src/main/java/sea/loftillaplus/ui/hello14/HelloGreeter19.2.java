@@ -1,0 +1,23 @@
+package sea.loftillaplus.ui.hello14;
+
+/**
+ * Seven static methods. Each call writes exactly one "Hello" line to System.out and accepts any
+ * args, including null.
+ */
+public class HelloGreeter19 {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,23 @@
+package sea.loftillaplus.ui.hello14;
+
+/**
+ * Four methods that print Hello and never read args.
+ */
+public class HelloGreeter22 {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,49 @@
+package sea.loftillaplus.ui.hello14;
+
+/**
+ * Ten static methods, each printing a single Hello line to System.out.
+ */
+public class HelloPrinter25 {
+    /**
+     * Args is never dereferenced, so null does not throw.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,29 @@
+package sea.loftillaplus.ui.hello15;
+
+/**
+ * Every method prints "Hello" on its own line. Because args is never read, passing null causes no
+ * exception.
+ */
+public class HelloPrinter11 {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,19 @@
+package sea.loftillaplus.ui.hello15;
+
+/**
+ * Each method prints one "Hello" line. The args parameter is ignored, including null.
+ */
+public class HelloPrinter13 {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

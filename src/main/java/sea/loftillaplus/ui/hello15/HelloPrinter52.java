@@ -1,0 +1,47 @@
+package sea.loftillaplus.ui.hello15;
+
+/**
+ * All ten methods write the same single line, "Hello", to standard output. They share no state.
+ * The args parameter is never read, so null is accepted without error.
+ */
+public class HelloPrinter52 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+}

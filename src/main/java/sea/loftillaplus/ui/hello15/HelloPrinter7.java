@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.hello15;
+
+/**
+ * Each method prints "Hello" once per call. args is ignored, so null is fine.
+ */
+public class HelloPrinter7 {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,49 @@
+package sea.loftillaplus.ui.hello2;
+
+/**
+ * Ten stateless printers. Each call writes one line, and the order of calls does not matter.
+ */
+public class HelloGreeter15 {
+  /**
+   * args is ignored, so passing null does not throw.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args) {
+    System.out.println("Hello");
+  }
+}

@@ -1,0 +1,20 @@
+package sea.loftillaplus.ui.hello2;
+
+/**
+ * Each method writes "Hello" plus the platform line separator to whatever System.out is at call
+ * time. Nothing reads args or keeps state, so the calls are interchangeable.
+ */
+public class HelloPrinter3 {
+    public static void printHello1(String[] args) {System.out.println("Hello");}
+    public static void printHello2(String[] args) {System.out.println("Hello");}
+    public static void printHello3(String[] args) {System.out.println("Hello");}
+    public static void printHello4(String[] args) {System.out.println("Hello");}
+    public static void printHello5(String[] args) {System.out.println("Hello");}
+    public static void printHello6(String[] args) {System.out.println("Hello");}
+    public static void printHello7(String[] args) {System.out.println("Hello");}
+    public static void printHello8(String[] args) {System.out.println("Hello");}
+    public static void printHello9(String[] args) {System.out.println("Hello");}
+    public static void printHello10(String[] args) {System.out.println("Hello");}
+    public static void printHello11(String[] args) {System.out.println("Hello");}
+    public static void printHello12(String[] args) {System.out.println("Hello");}
+}

@@ -1,0 +1,30 @@
+package sea.loftillaplus.ui.hello2;
+
+/**
+ * The six methods are identical. Each prints "Hello" once and accepts any array, including null.
+ */
+public class ReaderGreeter {
+    public static void sayHello1(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] strings) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,23 @@
+package sea.loftillaplus.ui.hello3;
+
+/**
+ * Three identical stateless printers.
+ */
+public class HelloGroup8 {
+
+    /**
+     * args is ignored, so null is allowed.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+}

@@ -1,0 +1,39 @@
+package sea.loftillaplus.ui.hello3;
+
+/**
+ * All eight methods print Hello with a newline to standard output. None reads args, so null, empty
+ * or populated arrays give identical output.
+ */
+public class HelloPrinter18 {
+    public static void printHello1(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+System.out.println("Hello");
+    }
+}

@@ -1,0 +1,39 @@
+package sea.loftillaplus.ui.hello3;
+
+/**
+ * All eight methods print the same Hello line to standard output. Output never depends on args, so
+ * passing null works too.
+ */
+public class HelloPrinter2 {
+    public static void printHello1(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+System.out.println("Hello");
+    }
+}

@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.hello3;
+
+/**
+ * All seven methods print Hello with a newline to standard output. args is never read, so null or
+ * empty input is fine.
+ */
+public class HelloPrinter25 {
+    public static void printHello1(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+System.out.println("Hello");
+    }
+}

@@ -1,0 +1,47 @@
+package sea.loftillaplus.ui.hello4;
+
+/**
+ * All methods print identical output and ignore args, so null or an empty array is accepted.
+ * println appends the platform line separator after Hello.
+ */
+public class Greeter03{
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+}

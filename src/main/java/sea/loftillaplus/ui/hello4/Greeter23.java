@@ -1,0 +1,38 @@
+package sea.loftillaplus.ui.hello4;
+
+/**
+ * All methods print Hello and ignore args, so null or an empty array is accepted.
+ */
+public class Greeter23{
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Say hello
+     * @param args Not used
+     */
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,28 @@
+package sea.loftillaplus.ui.hello4;
+
+/**
+ * Each of these methods writes a single "Hello" line and never reads args, so null is accepted.
+ */
+public class HelloPrinter18 {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,34 @@
+package sea.loftillaplus.ui.hello4;
+
+/**
+ * Holds no fields. Each method prints one "Hello" line and ignores args.
+ */
+public class HelloPrinter24 {
+    /**
+     * The output does not depend on the argument, so null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,56 @@
+package sea.loftillaplus.ui.hello5;
+
+/**
+ * Eleven static methods with identical output; nothing is stored between calls, so order and
+ * repeats do not matter.
+ */
+public class Greeter10{
+
+/**
+ * args is not read, so any array, or null, prints the same line.
+ */
+public static void sayHello1(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello2(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello3(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello4(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello5(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello6(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello7(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello8(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello9(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello10(String[] args) {
+   System.out.println("Hello");
+}
+
+public static void sayHello11(String[] args) {
+   System.out.println("Hello");
+}
+
+}

@@ -1,0 +1,37 @@
+package sea.loftillaplus.ui.hello6;
+
+/**
+ * The seven methods are interchangeable. Each ignores its argument, null included, and prints
+ * "Hello" once per call.
+ */
+public class HelloGroup10 {
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+}

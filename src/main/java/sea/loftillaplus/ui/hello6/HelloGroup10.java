@@ -1,0 +1,87 @@
+package sea.loftillaplus.ui.hello6;
+
+/**
+ * None of the thirteen methods reads args or keeps state. Calling all of them once yields thirteen
+ * "Hello" lines.
+ */
+public class HelloGroup10 {
+
+	public static void sayHello_10_01(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_02(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_03(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_04(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_05(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_06(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_07(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_08(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_09(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_10(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_11(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_12(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+	public static void sayHello_10_13(String[] args) {
+
+		System.out.println("Hello");
+
+	}
+
+}

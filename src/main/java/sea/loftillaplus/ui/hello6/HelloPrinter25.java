@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.hello6;
+
+/**
+ * Each of the seven static methods prints a single "Hello" line to System.out. A null or empty
+ * param makes no difference.
+ */
+public class HelloPrinter25 {
+    public static void printHello1(String[] param) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] param) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] param) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] param) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] param) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] param) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] param) {
+        System.out.println("Hello");
+    }
+}

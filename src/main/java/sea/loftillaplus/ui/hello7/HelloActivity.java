@@ -1,0 +1,49 @@
+package sea.loftillaplus.ui.hello7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dravanex.oversea.R;
+
+/**
+ * The static methods need no Activity instance and never read args.
+ */
+public class HelloActivity extends Activity {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcast(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first; Android throws SuperNotCalledException if an Activity
+        // skips it.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout on every creation, including recreation after a configuration
+        // change.
+        setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_ojvods18_activity_bauspe4);
+    }
+}

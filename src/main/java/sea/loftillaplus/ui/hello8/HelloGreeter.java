@@ -1,0 +1,35 @@
+package sea.loftillaplus.ui.hello8;
+
+/**
+ * Holds only static methods. Each sayHello ignores args, so passing null cannot throw, and prints
+ * exactly one "Hello" line per call.
+ */
+public class HelloGreeter {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,7 @@
+package sea.loftillaplus.ui.hello8;
+
+/**
+ * Eight identical methods: args is never read, so null works, and each prints one Hello line to
+ * standard output.
+ */
+public class Shalom { public static void printHello(String[] args) { System.out.println("Hello"); } public static void showHello(String[] args) { System.out.println("Hello"); } public static void displayHello(String[] args) { System.out.println("Hello"); } public static void sayHello(String[] args) { System.out.println("Hello"); } public static void echoHello(String[] args) { System.out.println("Hello"); } public static void logHello(String[] args) { System.out.println("Hello"); } public static void writeHello(String[] args) { System.out.println("Hello"); } public static void outputHello(String[] args) { System.out.println("Hello"); } }

@@ -1,0 +1,25 @@
+package sea.loftillaplus.ui.hello9;
+
+/**
+ * All six methods print "Hello" once and never read args, so null is accepted.
+ */
+public class Chimer {
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcome(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void hail(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void salute(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void wave(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,22 @@
+package sea.loftillaplus.ui.hello9;
+
+/**
+ * Args is ignored throughout, so null works. Each call prints one line.
+ */
+public class HelloGreeter15 {
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+}

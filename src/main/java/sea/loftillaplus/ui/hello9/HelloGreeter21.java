@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.hello9;
+
+/**
+ * None of these methods reads args; null or empty input is fine. Each call writes one line to
+ * standard output.
+ */
+public class HelloGreeter21 {
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.hello9;
+
+/**
+ * Each static method ignores args, so a null array is accepted. Every call prints exactly one line
+ * to standard output.
+ */
+public class HelloGreeter22 {
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+}

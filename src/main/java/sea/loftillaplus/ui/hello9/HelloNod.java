@@ -1,0 +1,43 @@
+package sea.loftillaplus.ui.hello9;
+
+/**
+ * Eight stateless static methods, each printing Hello on its own line; repeated calls print
+ * repeated lines.
+ */
+public class HelloNod {
+
+    /**
+     * args is ignored, so null is accepted.
+     */
+    public static void printHelloFirst(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] args) {
+        System.out.println("Hello");
+    }
+}

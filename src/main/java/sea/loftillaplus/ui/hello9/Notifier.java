@@ -1,0 +1,32 @@
+package sea.loftillaplus.ui.hello9;
+
+/**
+ * Eight methods, each printing "Hello" once to standard output. args is never read, so null is
+ * accepted.
+ */
+public class Notifier {
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void welcome(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void hail(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void announce(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void broadcastHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void salute(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void wave(String[] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,38 @@
+package sea.loftillaplus.ui.mopcfm12;
+
+/**
+ * All ten methods print one Hello line and return. Invoking all ten gives ten identical lines.
+ * Args may be null or empty without changing the output.
+ */
+public class Greeter27 {
+	public static void sayHello1(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String [] args) {
+		System.out.println("Hello");
+	}
+}

@@ -1,0 +1,30 @@
+package sea.loftillaplus.ui.nxsscrb43;
+
+/**
+ * Six methods, each writing a single "Hello" line to System.out.
+ */
+public class SaluteOutput {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,51 @@
+package sea.loftillaplus.ui.nxsscrb43;
+
+/**
+ * Eleven methods. The text printed is "Hello", not a salute, and args never affects it, even when
+ * null or empty.
+ */
+public class SalutePrinter {
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+}
