@@ -13,4 +13,10 @@ public class HelloPrinter13 {
     public static void sayHello4(String[] args){System.out.println("Hello");}
     public static void sayHello5(String[] args){System.out.println("Hello");}
     public static void sayHello6(String[] args){System.out.println("Hello");}
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
 }

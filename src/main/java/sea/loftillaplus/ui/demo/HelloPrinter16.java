@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.demo;
 
 /**
- * Ten methods with the same body: each prints "Hello" once and never reads its argument.
+ * Sixteen methods with the same body: each prints "Hello" once and never reads its argument.
  */
 public class HelloPrinter16 {
     /**
@@ -17,4 +17,10 @@ public class HelloPrinter16 {
     public static void sayHello8(String[] args){System.out.println("Hello");}
     public static void sayHello9(String[] args){System.out.println("Hello");}
     public static void sayHello10(String[] args){System.out.println("Hello");}
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
 }

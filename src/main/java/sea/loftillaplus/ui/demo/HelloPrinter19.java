@@ -15,4 +15,13 @@ public class HelloPrinter19 {
     public static void sayHello6(String[] args){System.out.println("Hello");}
     public static void sayHello7(String[] args){System.out.println("Hello");}
     public static void sayHello8(String[] args){System.out.println("Hello");}
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
+    public static void printHello7(String[] args) { System.out.println("Hello"); }
+    public static void printHello8(String[] args) { System.out.println("Hello"); }
+    public static void printHello9(String[] args) { System.out.println("Hello"); }
 }

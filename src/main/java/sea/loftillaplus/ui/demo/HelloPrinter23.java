@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.demo;
 
 /**
- * Twelve methods with the same body: each prints "Hello" once and ignores its argument.
+ * Twenty methods with the same body: each prints "Hello" once and ignores its argument.
  */
 public class HelloPrinter23 {
     /**
@@ -19,4 +19,12 @@ public class HelloPrinter23 {
     public static void sayHello10(String[] args){System.out.println("Hello");}
     public static void sayHello11(String[] args){System.out.println("Hello");}
     public static void sayHello12(String[] args){System.out.println("Hello");}
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
+    public static void printHello7(String[] args) { System.out.println("Hello"); }
+    public static void printHello8(String[] args) { System.out.println("Hello"); }
 }

@@ -17,4 +17,9 @@ public class HelloPrinter25 {
     public static void sayHello8(String[] args){System.out.println("Hello");}
     public static void sayHello9(String[] args){System.out.println("Hello");}
     public static void sayHello10(String[] args){System.out.println("Hello");}
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
 }

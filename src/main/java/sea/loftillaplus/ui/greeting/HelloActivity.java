@@ -55,4 +55,32 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_avzdntb45_activity_cqyzwb1);
     }
 
+    public static void echoHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void stateHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void utterHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void voiceHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sendHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void chantHello(String[] args){
+        System.out.println("Hello");
+    }
+
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting;
 
 /**
- * Six static methods, each printing "Hello" as one line to standard output.
+ * Eight static methods, each printing "Hello" as one line to standard output.
  */
 public class HelloPrinter10 {
 
@@ -31,5 +31,13 @@ public class HelloPrinter10 {
     public static void printHello6(String[] args){
         System.out.println("Hello");
     }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
 
 }

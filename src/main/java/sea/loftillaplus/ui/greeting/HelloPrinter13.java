@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting;
 
 /**
- * Seven static methods, each printing "Hello" and a line separator to standard output. The class
+ * Eight static methods, each printing "Hello" and a line separator to standard output. The class
  * has no state.
  */
 public class HelloPrinter13 {
@@ -36,5 +36,9 @@ public class HelloPrinter13 {
     public static void printHello7(String[] args){
         System.out.println("Hello");
     }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
 
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting;
 
 /**
- * Eight static methods, each writing "Hello" on one line to standard output. The class keeps no
+ * Ten static methods, each writing "Hello" on one line to standard output. The class keeps no
  * state between calls.
  */
 public class HelloPrinter17 {
@@ -40,5 +40,13 @@ public class HelloPrinter17 {
     public static void printHello8(String[] args){
         System.out.println("Hello");
     }
+
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args) {
+    System.out.println("Hello");
+  }
 
 }

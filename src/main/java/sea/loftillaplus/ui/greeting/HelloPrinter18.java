@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting;
 
 /**
- * Four static methods, each printing "Hello" on its own line.
+ * Five static methods, each printing "Hello" on its own line.
  */
 public class HelloPrinter18 {
 
@@ -23,5 +23,9 @@ public class HelloPrinter18 {
     public static void printHello4(String[] args){
         System.out.println("Hello");
     }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
 
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting;
 
 /**
- * Five static methods with no shared state, each writing "Hello" to standard output.
+ * Eight static methods with no shared state, each writing "Hello" to standard output.
  */
 public class HelloPrinter19 {
 
@@ -27,5 +27,17 @@ public class HelloPrinter19 {
     public static void printHello5(String[] args){
         System.out.println("Hello");
     }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
 
 }

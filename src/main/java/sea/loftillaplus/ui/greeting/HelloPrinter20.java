@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting;
 
 /**
- * Four static methods, each printing "Hello" as one line.
+ * Six static methods, each printing "Hello" as one line.
  */
 public class HelloPrinter20 {
 
@@ -23,5 +23,13 @@ public class HelloPrinter20 {
     public static void printHello4(String[] args){
         System.out.println("Hello");
     }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
 
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting;
 
 /**
- * Six static methods, each writing "Hello" and a line separator to standard output.
+ * Nine static methods, each writing "Hello" and a line separator to standard output.
  */
 public class HelloPrinter21 {
 
@@ -31,5 +31,17 @@ public class HelloPrinter21 {
     public static void printHello6(String[] args){
         System.out.println("Hello");
     }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
 
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting;
 
 /**
- * Six stateless static methods, each printing "Hello" on one line.
+ * Ten stateless static methods, each printing "Hello" on one line.
  */
 public class HelloPrinter24 {
 
@@ -31,5 +31,21 @@ public class HelloPrinter24 {
     public static void printHello6(String[] args){
         System.out.println("Hello");
     }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args) {
+    System.out.println("Hello");
+  }
 
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting10;
 
 /**
- * Eight methods share one body. args is ignored, so null or empty arrays behave alike, and each
+ * Eighteen methods share one body. args is ignored, so null or empty arrays behave alike, and each
  * call prints one Hello line.
  */
 public class HelloPrinter25 {
@@ -34,6 +34,47 @@ public class HelloPrinter25 {
     }
 
     public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] args) {
+        // Output goes to System.out, so it appears wherever standard output is redirected.
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting10;
 
 /**
- * Ten identical methods: each writes Hello and the line separator to System.out. args is unused,
+ * Fourteen identical methods: each writes Hello and the line separator to System.out. args is unused,
  * so callers may pass null without an exception from here.
  */
 public class HelloPrinter7 {
@@ -42,6 +42,22 @@ public class HelloPrinter7 {
     }
 
     public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
 

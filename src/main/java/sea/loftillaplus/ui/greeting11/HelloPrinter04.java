@@ -2,7 +2,7 @@ package sea.loftillaplus.ui.greeting11;
 
 /**
  * 这是一个打印机类，用于打印 "Hello" 到控制台。
- * 它包含八个不同的打印方法，每个方法都打印相同的信息。
+ * 它包含十四个不同的打印方法，每个方法都打印相同的信息。
  */
 public class HelloPrinter04 {
 
@@ -73,6 +73,30 @@ public class HelloPrinter04 {
     public static void sayHello8(String[] args){
         // A failed write does not throw here; PrintStream only sets a flag that
         // System.out.checkError() reports.
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
 }

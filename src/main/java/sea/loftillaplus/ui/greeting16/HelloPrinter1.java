@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting16;
 
 /**
- * Both methods ignore args, so null or an empty array works. Each call writes Hello and a line
+ * All six methods ignore args, so null or an empty array works. Each call writes Hello and a line
  * separator to standard output.
  */
 public class HelloPrinter1 {
@@ -10,5 +10,24 @@ public class HelloPrinter1 {
     }
     public static void printHello2(String[] args) {
         System.out.println("Hello");
+    }
+    public static void printHello3(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello4(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello5(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello6(String[] indices) {
+        System.out.println("Hello");
+
     }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting16;
 
 /**
- * args is never read by these five methods, so null is accepted. Each call prints a single Hello
+ * args is never read by these ten methods, so null is accepted. Each call prints a single Hello
  * line to standard output.
  */
 public class HelloPrinter13 {
@@ -19,5 +19,29 @@ public class HelloPrinter13 {
     }
     public static void printHello5(String[] args) {
         System.out.println("Hello");
+    }
+    public static void printHello6(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello7(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello8(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello9(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello10(String[] indices) {
+        System.out.println("Hello");
+
     }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting16;
 
 /**
- * All seven methods ignore args, so null is accepted. Every call prints a single Hello line to
+ * All eight methods ignore args, so null is accepted. Every call prints a single Hello line to
  * standard output.
  */
 public class HelloPrinter19 {
@@ -25,5 +25,9 @@ public class HelloPrinter19 {
     }
     public static void printHello7(String[] args) {
         System.out.println("Hello");
+    }
+    public static void printHello8(String[] indices) {
+        System.out.println("Hello");
+
     }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting16;
 
 /**
- * All seven methods behave the same. args is never read, so null is accepted, and each call prints
+ * All ten methods behave the same. args is never read, so null is accepted, and each call prints
  * one Hello line to standard output.
  */
 public class HelloPrinter2 {
@@ -25,5 +25,19 @@ public class HelloPrinter2 {
     }
     public static void printHello7(String[] args) {
         System.out.println("Hello");
+    }
+    public static void printHello8(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello9(String[] indices) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello10(String[] indices) {
+        System.out.println("Hello");
+
     }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting16;
 
 /**
- * Each of the nine methods ignores args, so null or an empty array is accepted. Each call prints
+ * Each of the ten methods ignores args, so null or an empty array is accepted. Each call prints
  * one Hello line to standard output, with no other effect.
  */
 public class HelloPrinter5 {
@@ -31,5 +31,9 @@ public class HelloPrinter5 {
     }
     public static void printHello9(String[] args) {
         System.out.println("Hello");
+    }
+    public static void printHello10(String[] indices) {
+        System.out.println("Hello");
+
     }
 }

@@ -52,4 +52,52 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_qpwdvj9_activity_qbmgwe4);
 
     }
+
+    public static void sayHello1(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] test) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] test) {
+        System.out.println("Hello");
+    }
 }

@@ -26,4 +26,20 @@ public class Greeter19 {
     public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
+
+   public static void sayHello01(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello02(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello03(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello04(String[] args){
+       System.out.println("Hello");
+    }
 }

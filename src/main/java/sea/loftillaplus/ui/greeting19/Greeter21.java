@@ -37,4 +37,51 @@ public class Greeter21 {
     public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
+
+   /**
+    * args is never dereferenced, so passing null cannot fail here.
+    */
+   public static void sayHello01(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello02(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello03(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello04(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello05(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello06(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello07(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello08(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello09(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello10(String[] args){
+       System.out.println("Hello");
+    }
+
+   public static void sayHello11(String[] args){
+       System.out.println("Hello");
+    }
 }

@@ -48,4 +48,44 @@ public class HelloActivity extends Activity {
         // read here.
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_ruzxxpb41_activity_thbzba0);
     }
+
+    public static void sayHello1(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String name[]) {
+        System.out.println("Hello");
+    }
 }

@@ -32,4 +32,12 @@ public class HelloPrinter10 {
   public static void printHello7(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting2;
 
 /**
- * Nine methods, one body each: print "Hello" with a trailing line separator. args is unused, so
+ * Eleven methods, one body each: print "Hello" with a trailing line separator. args is unused, so
  * passing null cannot throw here.
  */
 public class HelloPrinter11 {
@@ -40,4 +40,12 @@ public class HelloPrinter11 {
   public static void printHello9(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
 }

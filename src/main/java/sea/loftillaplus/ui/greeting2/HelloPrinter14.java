@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting2;
 
 /**
- * Four static methods, each printing one "Hello" line; args is ignored.
+ * Nine static methods, each printing one "Hello" line; args is ignored.
  */
 public class HelloPrinter14 {
   public static void printHello1(String[] args) {
@@ -19,4 +19,24 @@ public class HelloPrinter14 {
   public static void printHello4(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

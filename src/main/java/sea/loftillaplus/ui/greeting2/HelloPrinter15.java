@@ -1,8 +1,8 @@
 package sea.loftillaplus.ui.greeting2;
 
 /**
- * Eight static methods. Each ignores args and prints exactly one line, so calling all eight prints
- * eight lines.
+ * Twelve static methods. Each ignores args and prints exactly one line, so calling all twelve prints
+ * twelve lines.
  */
 public class HelloPrinter15 {
   public static void printHello1(String[] args) {
@@ -36,4 +36,20 @@ public class HelloPrinter15 {
   public static void printHello8(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting2;
 
 /**
- * Nine static methods with one shared body. args is never read, so null, empty and populated
+ * Eleven static methods with one shared body. args is never read, so null, empty and populated
  * arrays all print the same line.
  */
 public class HelloPrinter17 {
@@ -40,4 +40,12 @@ public class HelloPrinter17 {
   public static void printHello9(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
 }

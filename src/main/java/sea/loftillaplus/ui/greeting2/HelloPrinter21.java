@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting2;
 
 /**
- * Eight static methods with no state; args is ignored, so passing null cannot throw here.
+ * Nine static methods with no state; args is ignored, so passing null cannot throw here.
  */
 public class HelloPrinter21 {
   public static void printHello1(String[] args) {
@@ -35,4 +35,8 @@ public class HelloPrinter21 {
   public static void printHello8(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -48,4 +48,74 @@ public class HelloActivity extends Activity {
         // Views in this layout cannot be looked up until this call has run.
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_tbikqf5_activity_bxbdoe4);
     }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void reply(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void respond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

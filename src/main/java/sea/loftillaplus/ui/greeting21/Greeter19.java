@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting21;
 
 /**
- * Eleven identical methods. args is never read, so null or empty input gives one identical line
+ * Twenty identical methods. args is never read, so null or empty input gives one identical line
  * from each.
  */
 public class Greeter19 {
@@ -50,6 +50,42 @@ public class Greeter19 {
     }
 
     public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting21;
 
 /**
- * All seven methods ignore args and write one identical line, so null input is accepted.
+ * All fifteen methods ignore args and write one identical line, so null input is accepted.
  */
 public class Greeter20 {
 
@@ -30,6 +30,38 @@ public class Greeter20 {
     }
 
     public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -62,4 +62,83 @@ public class GreetingActivity extends Activity {
         // Views from this layout exist only after this call, so any view lookup has to follow it.
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_uukpbnb39_activity_ahpmae4);
     }
+
+    /**
+     * args is ignored, and the output goes to System.out rather than to the screen.
+     */
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
 }

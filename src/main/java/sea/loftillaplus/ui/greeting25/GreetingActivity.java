@@ -51,4 +51,23 @@ public class GreetingActivity extends Activity {
         // resource breaks this reference at compile time.
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_wbztmmb38_activity_lvsyee4);
     }
+    /**
+     * Static, so it runs without an Activity instance. args is never read, so null or an empty
+     * array prints the same line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
 }

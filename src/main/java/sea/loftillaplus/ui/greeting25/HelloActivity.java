@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * Eleven static printers that need no instance and do not touch the activity. Only onCreate
+ * Eighteen static printers that need no instance and do not touch the activity. Only onCreate
  * depends on the lifecycle.
  */
 public class HelloActivity extends Activity {
@@ -58,5 +58,32 @@ public class HelloActivity extends Activity {
         // The layout id comes from the imported generated R class and must match an existing
         // layout resource, or compilation fails.
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_wbztmmb38_activity_mmdmld3);
+    }
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
     }
 }

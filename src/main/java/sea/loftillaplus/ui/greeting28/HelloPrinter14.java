@@ -31,4 +31,7 @@ public class HelloPrinter14 {
     public static void printHello8(String[] args) {
         System.out.println("Hello");
     }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

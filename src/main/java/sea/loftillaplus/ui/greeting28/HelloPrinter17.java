@@ -19,4 +19,34 @@ public class HelloPrinter17 {
     public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call adds one line, e.g. four calls give four lines.
+     */
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -40,4 +40,29 @@ public class GreeterDelta {
     public static void chant(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void sayHello1(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello2(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello3(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello4(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello5(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello6(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello7(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello8(String[] name) {
+		System.out.println("Hello");
+    }
 }

@@ -5,6 +5,10 @@ import android.os.Bundle;
 
 import com.dravanex.oversea.R;
 
+/**
+ * The static helpers ignore their argument and print Hello. They touch no activity state and need
+ * no instance.
+ */
 public class GreetingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,5 +40,27 @@ public class GreetingActivity extends Activity {
 
     public static void salute(String[] args) {
         System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello2(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello3(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello4(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello5(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello6(String[] name) {
+		System.out.println("Hello");
+    }
+    public static void sayHello7(String[] name) {
+		System.out.println("Hello");
     }
 }

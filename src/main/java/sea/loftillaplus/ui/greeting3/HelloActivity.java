@@ -38,4 +38,23 @@ public class HelloActivity extends Activity {
         // This runs on every creation, including recreation, so the layout is always set afresh.
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_fpumgeb30_activity_garshb1);
     }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
 }

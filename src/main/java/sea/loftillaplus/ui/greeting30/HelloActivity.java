@@ -63,4 +63,14 @@ public class HelloActivity extends Activity {
         // super.onCreate.
         setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_yfoxuu20_activity_ixxdcc2);
     }
+
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
+    public static void printHello7(String[] args) { System.out.println("Hello"); }
+    public static void printHello8(String[] args) { System.out.println("Hello"); }
+    public static void printHello9(String[] args) { System.out.println("Hello"); }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting31;
 
 /**
- * Ten identical stateless methods. Each writes "Hello" and a line separator to standard output.
+ * Eighteen identical stateless methods. Each writes "Hello" and a line separator to standard output.
  * The contents of args never matter, so null or empty arrays behave the same.
  */
 public class HelloBatchR {
@@ -42,6 +42,41 @@ public class HelloBatchR {
     }
 
     public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is ignored, so its length or contents never change the result.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting31;
 
 /**
- * Eleven interchangeable static methods with no shared state, so call order never matters. Each
+ * Seventeen interchangeable static methods with no shared state, so call order never matters. Each
  * prints "Hello" plus a line separator. None reads args, so null is accepted.
  */
 public class HelloBatchU {
@@ -46,6 +46,33 @@ public class HelloBatchU {
     }
 
     public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Null or empty args print the same line as any other array.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 }

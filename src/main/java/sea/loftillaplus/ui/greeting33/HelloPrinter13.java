@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting33;
 
 /**
- * Thirteen static methods with identical effect: each call writes Hello and a line separator to
+ * Fifteen static methods with identical effect: each call writes Hello and a line separator to
  * System.out. args is never read, so null, empty or populated arrays behave the same, and calling
  * several methods prints one line per call.
  */
@@ -55,6 +55,13 @@ public class HelloPrinter13 {
     }
 
     public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting5;
 
 /**
- * The eight methods share one behaviour: one "Hello" line per call, no state kept.
+ * The seventeen methods share one behaviour: one "Hello" line per call, no state kept.
  */
 public class HelloPrinter10 {
     /**
@@ -30,6 +30,33 @@ public class HelloPrinter10 {
         System.out.println("Hello");
     }
     public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
         System.out.println("Hello");
     }
 }

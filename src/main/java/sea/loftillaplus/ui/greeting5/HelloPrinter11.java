@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting5;
 
 /**
- * Three methods, each printing one "Hello" line per call.
+ * Ten methods, each printing one "Hello" line per call.
  */
 public class HelloPrinter11 {
     /**
@@ -14,6 +14,27 @@ public class HelloPrinter11 {
         System.out.println("Hello");
     }
     public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
         System.out.println("Hello");
     }
 }

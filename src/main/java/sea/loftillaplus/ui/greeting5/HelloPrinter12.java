@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting5;
 
 /**
- * The eight methods are equivalent. Each call adds one "Hello" line to System.out.
+ * The eighteen methods are equivalent. Each call adds one "Hello" line to System.out.
  */
 public class HelloPrinter12 {
     /**
@@ -30,6 +30,36 @@ public class HelloPrinter12 {
         System.out.println("Hello");
     }
     public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
         System.out.println("Hello");
     }
 }

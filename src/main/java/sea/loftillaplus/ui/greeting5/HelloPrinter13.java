@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.greeting5;
 
 /**
- * All thirteen methods print the same line and keep no state. Calling several in a row prints that
+ * All twenty-four methods print the same line and keep no state. Calling several in a row prints that
  * many "Hello" lines.
  */
 public class HelloPrinter13 {
@@ -47,6 +47,39 @@ public class HelloPrinter13 {
         System.out.println("Hello");
     }
     public static void sayHello13(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * Thirteen static helpers print "Hello" to System.out and ignore args; being static, they never
+ * Twenty-two static helpers print "Hello" to System.out and ignore args; being static, they never
  * touch the activity instance or its views.
  */
 public class HelloActivity extends Activity {
@@ -72,4 +72,40 @@ public class HelloActivity extends Activity {
     setContentView(
         R.layout.loftillaplus_sea_loftillaplus_ui_jnfpoz25_activity_mrcjje4);
   }
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

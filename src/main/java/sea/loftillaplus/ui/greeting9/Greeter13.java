@@ -29,4 +29,8 @@ public class Greeter13 {
         System.out.println("Hello");
     }
 
+    public static void sayHello7(String[] ss) {
+    	System.out.println("Hello");
+    }
+
 }

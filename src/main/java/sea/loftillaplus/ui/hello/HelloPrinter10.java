@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello;
 
 /**
- * Seven methods, each writing "Hello" plus a line separator; none returns a value or throws a
+ * Fifteen methods, each writing "Hello" plus a line separator; none returns a value or throws a
  * checked exception.
  */
 public class HelloPrinter10 {
@@ -33,4 +33,36 @@ public class HelloPrinter10 {
   public static void sayHello7(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
 }

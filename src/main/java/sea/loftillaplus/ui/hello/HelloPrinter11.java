@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello;
 
 /**
- * Three stateless methods; each call writes exactly one "Hello" line.
+ * Seven stateless methods; each call writes exactly one "Hello" line.
  */
 public class HelloPrinter11 {
 
@@ -16,4 +16,24 @@ public class HelloPrinter11 {
   public static void sayHello3(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void sayHello4(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
 }

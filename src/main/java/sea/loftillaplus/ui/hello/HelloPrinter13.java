@@ -32,4 +32,14 @@ public class HelloPrinter13 {
   public static void sayHello7(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void sayHello8(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
 }

@@ -1,8 +1,8 @@
 package sea.loftillaplus.ui.hello;
 
 /**
- * Eight identical methods; each writes "Hello" and a line separator, so calling all eight gives
- * eight lines.
+ * Sixteen identical methods; each writes "Hello" and a line separator, so calling all sixteen gives
+ * sixteen lines.
  */
 public class HelloPrinter14 {
 
@@ -37,4 +37,39 @@ public class HelloPrinter14 {
   public static void sayHello8(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello;
 
 /**
- * All eight methods behave the same: one "Hello" line per call, no return value, no state kept
+ * All twelve methods behave the same: one "Hello" line per call, no return value, no state kept
  * between calls.
  */
 public class HelloPrinter19 {
@@ -37,4 +37,24 @@ public class HelloPrinter19 {
   public static void sayHello8(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void sayHello9(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello;
 
 /**
- * The twelve static methods here all print "Hello" on its own line to System.out. Nothing reads
+ * The nineteen static methods here all print "Hello" on its own line to System.out. Nothing reads
  * args, so callers may pass null. No method holds state, so calls can happen in any order.
  */
 public class HelloPrinter2 {
@@ -50,6 +50,41 @@ public class HelloPrinter2 {
     }
 
     public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        // 打印字符串"Hello"到控制台
         System.out.println("Hello");
     }
 }

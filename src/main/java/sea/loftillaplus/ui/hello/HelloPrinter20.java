@@ -33,4 +33,19 @@ public class HelloPrinter20 {
   public static void sayHello7(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void sayHello8(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
 }

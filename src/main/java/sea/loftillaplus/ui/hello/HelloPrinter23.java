@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello;
 
 /**
- * Four stateless methods; each call prints one "Hello" line.
+ * Seven stateless methods; each call prints one "Hello" line.
  */
 public class HelloPrinter23 {
 
@@ -20,4 +20,19 @@ public class HelloPrinter23 {
   public static void sayHello4(String[] args) {
     System.out.println("Hello");
   }
+
+    public static void sayHello5(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello;
 
 /**
- * Eight static methods print the same "Hello" line to System.out. None reads args or keeps state,
+ * Seventeen static methods print the same "Hello" line to System.out. None reads args or keeps state,
  * so null arguments and repeated calls are fine.
  */
 public class HelloPrinter5 {
@@ -34,6 +34,51 @@ public class HelloPrinter5 {
     }
 
     public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        // 打印字符串"Hello"到控制台
         System.out.println("Hello");
     }
 

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello;
 
 /**
- * Seven static methods, each printing "Hello" to standard output. The args array is never read, so
+ * Sixteen static methods, each printing "Hello" to standard output. The args array is never read, so
  * passing null is harmless.
  */
 public class HelloPrinter9 {
@@ -30,6 +30,51 @@ public class HelloPrinter9 {
     }
 
     public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        // 打印字符串"Hello"到控制台
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        // 打印字符串"Hello"到控制台
         System.out.println("Hello");
     }
 

@@ -27,4 +27,23 @@ public class HelloPrinter5 {
     public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
 }

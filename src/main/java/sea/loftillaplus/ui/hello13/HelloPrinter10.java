@@ -44,4 +44,42 @@ public class HelloPrinter10 {
     public static void sayHello12(String[] words) {
         System.out.println("Hello");
     }
+    /**
+     * Output goes to standard out, which on Android means logcat rather than the screen.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

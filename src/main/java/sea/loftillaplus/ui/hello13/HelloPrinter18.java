@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello13;
 
 /**
- * Eleven methods, each printing Hello and the platform line separator to System.out once per call.
+ * Sixteen methods, each printing Hello and the platform line separator to System.out once per call.
  */
 public class HelloPrinter18 {
     /**
@@ -38,6 +38,25 @@ public class HelloPrinter18 {
         System.out.println("Hello");
     }
     public static void sayHello11(String[] words) {
+        System.out.println("Hello");
+    }
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello14;
 
 /**
- * Five stateless printers. Every call writes one Hello line, no matter what args contains.
+ * Seven stateless printers. Every call writes one Hello line, no matter what args contains.
  */
 public class HelloGreeter17 {
 
@@ -22,6 +22,12 @@ public class HelloGreeter17 {
     }
 
     public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }  public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -30,4 +30,16 @@ public class HelloPrinter20 {
         System.out.println("Hello");
     }
 
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

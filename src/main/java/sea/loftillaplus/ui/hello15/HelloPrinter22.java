@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello15;
 
 /**
- * All ten methods behave the same way: each prints "Hello" on its own line to standard output.
+ * All nineteen methods behave the same way: each prints "Hello" on its own line to standard output.
  * args is not read, so null or an empty array makes no difference, and no state is kept.
  */
 public class HelloPrinter22 {
@@ -43,6 +43,42 @@ public class HelloPrinter22 {
     }
 
     public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
         System.out.println("Hello");
     }
 

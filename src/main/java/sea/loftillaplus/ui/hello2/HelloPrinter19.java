@@ -11,4 +11,11 @@ public class HelloPrinter19 {
     public static void printHello4(String[] args) {System.out.println("Hello");}
     public static void printHello5(String[] args) {System.out.println("Hello");}
     public static void printHello6(String[] args) {System.out.println("Hello");}
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
 }

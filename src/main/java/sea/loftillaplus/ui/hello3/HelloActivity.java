@@ -49,4 +49,29 @@ super.onCreate(savedInstanceState);
 // Views from this layout exist only after this call.
 setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_fqjqel11_activity_fgvwue4);
     }
+
+    public static void printGreetingA(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreetingB(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreetingC(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreetingD(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreetingE(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreetingF(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreetingG(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreetingH(String[] args) {
+        System.out.println("Hello");
+    }
 }

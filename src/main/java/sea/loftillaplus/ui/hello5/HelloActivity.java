@@ -86,4 +86,31 @@ public class HelloActivity extends Activity{
 		setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_lngqzi8_activity_hyekxe4);
 	}
 
+    /**
+     * Static, so it runs without an Activity instance; args is never read.
+     */
+    public static void sayHelloOne (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive (String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix (String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -1,7 +1,7 @@
 package sea.loftillaplus.ui.hello6;
 
 /**
- * None of the thirteen methods reads args or keeps state. Calling all of them once yields thirteen
+ * None of the twenty methods reads args or keeps state. Calling all of them once yields twenty
  * "Hello" lines.
  */
 public class HelloGroup10 {
@@ -83,5 +83,33 @@ public class HelloGroup10 {
 		System.out.println("Hello");
 
 	}
+
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+    }
 
 }
