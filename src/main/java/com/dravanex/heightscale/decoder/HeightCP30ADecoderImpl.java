@@ -72,12 +72,12 @@ public class HeightCP30ADecoderImpl extends MeasureDecoder implements HeightScal
             scaleHeightBean.setMac(bleScale.getMac());//mac
             scaleHeightBean.setMeasureDate(time);//测量时间
             scaleHeightBean.setMode(mode);//体脂模式 0只测量身高 1身高、体重、体脂均测量
-            scaleHeightBean.setUserId(bleUser.getUserId());//用户 id
+            scaleHeightBean.setUserId(user.getUserId());//用户 id
             scaleHeightBean.setWeight(weight);
             scaleHeightBean.setMethod(bleScale.getAlgorithm());
             // 状态 9：测量完成，只回调一次
             if (measureState != 9) {
-                setMeasureState(9);
+                changeState(9);
                 callback.onGetCP30AData(scaleHeightBean);
             }
 

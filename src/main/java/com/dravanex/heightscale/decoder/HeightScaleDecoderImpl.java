@@ -107,7 +107,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
     private Runnable measureResistanceAction = new Runnable() {
         @Override
         public void run() {
-            if (lastRealTimeWeight != 0 && callBack != null && state == 6) {
+            if (lastRealTimeWeight != 0 && callBack != null && measureState == 6) {
                 changeState(7);
             }
         }
@@ -171,7 +171,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                 if (data.length < 16) {
                     return;
                 }
-                double weight = calcWeight(ConvertUtils.bytes2Int(data[3], data[4]), weightRatio);
+                double weight = convertWeight(ConvertUtils.bytes2Int(data[3], data[4]), weightRatio);
 
                 /**
                  * 阻抗
@@ -217,7 +217,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                     // report at lock. State 9 blocks a second report for the same measurement.
                     if (isSupportHeart) {
                         changeState(8);
-                    } else if (state != 9) {
+                    } else if (measureState != 9) {
                         changeState(9);
                         callBack.onGetData(mBean);
                     }
@@ -243,7 +243,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                     scaleData.setHeartRate(data[10] & 0xff);
                     ScaleMeasuredBean mBean = buildMeasuredBean(scaleData, buildUser());
 
-                    if (state != 9) {
+                    if (measureState != 9) {
                         changeState(9);
                         callBack.onGetData(mBean);
                     }
@@ -283,7 +283,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
 
                         // With zero height, the fail callback fires and the state stays below 9,
                         // so a later frame can still report.
-                        if (state != 9) {
+                        if (measureState != 9) {
                             //如果已完成测量就不回调了
                             if (height > 0) {
                                 changeState(9);
@@ -323,7 +323,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
 
                 // Only the first 18 frame seen in state 1 moves to state 5. The flag is never
                 // cleared in this class.
-                if (!hasSendStartMeasure && state == 1) {
+                if (!hasSendStartMeasure && measureState == 1) {
                     hasSendStartMeasure = true;
                     changeState(5);
                 }
@@ -419,7 +419,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                     return;
                 }
                 int serialNumber = data[3];
-                double storeWeight = calcWeight(ConvertUtils.bytes2Int(data[8], data[9]), weightRatio);
+                double storeWeight = convertWeight(ConvertUtils.bytes2Int(data[8], data[9]), weightRatio);
                 height = ConvertUtils.bytes2Int(data[15], data[16]) * 0.1;
                 int heightMode = data[17] & 0xff;
 
@@ -451,7 +451,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                     scaleData.setHeartRate(data[14] & 0xff);
                 }
                 // Stored records use mUser itself; live results use the copy from buildUser.
-                ScaleMeasuredBean storeData = buildMeasuredBean(scaleData, mUser);
+                ScaleMeasuredBean storeData = buildMeasuredBean(scaleData, user);
 
                 storeList.add(storeData);
 
@@ -645,12 +645,12 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
      */
     private BleUser buildUser() {
         BleUser mBleUser = new BleUser();
-        mBleUser.setAthleteType(mUser.getAthleteType());
-        mBleUser.setBirthday(mUser.getBirthday());
-        mBleUser.setHeight(mUser.getHeight());
-        mBleUser.setGender(mUser.getGender());
-        mBleUser.setUserId(mUser.getUserId());
-        mBleUser.setClothesWeight(mUser.getClothesWeight());
+        mBleUser.setAthleteType(user.getAthleteType());
+        mBleUser.setBirthday(user.getBirthday());
+        mBleUser.setHeight(user.getHeight());
+        mBleUser.setGender(user.getGender());
+        mBleUser.setUserId(user.getUserId());
+        mBleUser.setClothesWeight(user.getClothesWeight());
         return mBleUser;
     }
 
@@ -691,7 +691,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                 break;
         }
         // Gender 1 is sent as 0, anything else as 1.
-        byte[] cmd = CmdBuilder.buildCmd(0x13, scaleType, unit, interval, mUser.getHeight(), mUser.calcAge(), mUser.getGender() == 1 ? 0 : 1);
+        byte[] cmd = CmdBuilder.buildCmd(0x13, scaleType, unit, interval, user.getHeight(), user.calcAge(), user.getGender() == 1 ? 0 : 1);
         callBack.onWriteScaleData(uuid, cmd);
 
     }

@@ -45,12 +45,8 @@ object QNLogUploader {
                     mUploadManager
                 }
                 else -> {
-                    val zoneInfoGroup = zone.getZonesInfo(null)
-                    val zoneInfoList = zoneInfoGroup.zonesInfo
-                    if (zoneInfoList.isNotEmpty()) {
-                        val zoneInfo = zoneInfoList.get(0)
-                        QNLoggerUtils.d(TAG, "上传地区: ${zoneInfo.regionId}")
-                    }
+                    // The served SDK (7.5.2) has no zone query, so the zone itself is logged.
+                    QNLoggerUtils.d(TAG, "上传地区: $zone")
                     // A given zone gets a new manager on each call. Without one, the shared lazy
                     // manager is reused.
                     UploadManager(Configuration.Builder().zone(zone).build())

@@ -32,7 +32,7 @@ public class ScanConfig implements Parcelable {
 
     /**
      * Fields are read in exactly the order writeToParcel writes them: duration, interval,
-     * scanOutTime, enhanceBleBroadcast, connectOutTime, allowDuplicates. Reordering either side
+     * scanOutTime, enhanceBleBroadcast, connectOutTime, allowDuplicates, companyId. Reordering either side
      * shifts every later value. Booleans travel as one byte, and any nonzero byte means true.
      */
     protected ScanConfig(Parcel in) {
@@ -42,6 +42,7 @@ public class ScanConfig implements Parcelable {
         enhanceBleBroadcast = in.readByte() != 0;
         connectOutTime = in.readLong();
         allowDuplicates = in.readByte() != 0;
+        companyId = in.readString();
     }
 
     public static ScanConfigBuilder builder() {
@@ -82,6 +83,7 @@ public class ScanConfig implements Parcelable {
         dest.writeByte((byte) (enhanceBleBroadcast ? 1 : 0));
         dest.writeLong(connectOutTime);
         dest.writeByte((byte) (allowDuplicates ? 1 : 0));
+        dest.writeString(companyId);
     }
 
     public static class ScanConfigBuilder {

@@ -755,7 +755,7 @@ public class ScaleBleUtils {
         byte[] perData = (byte[]) data.valueAt(0);
         QNLogUtils.logAndWrite(TAG, "wsp广播为：" + ConvertUtils.bytesToHexStr(perData));
         if (perData.length > 16) {
-            int hardware_model = (((0xFF & perData[15]) <<8 & 0xFF)
+            int hardware_model = (((0xFF & perData[15]) << 8)
                     + (0xFF & perData[16])) ;
             // Masking with 0xFF yields unsigned versions from 0 to 255.
             int current_firmware_version = (0xFF & perData[5]) ;
@@ -794,7 +794,7 @@ public class ScaleBleUtils {
 
                 if (isOTA) {
                     otaInfo = new WspOTAInfo();
-                    int hardware_model = (((0xFF & perData[15]) <<8 & 0xFF)
+                    int hardware_model = (((0xFF & perData[15]) << 8)
                             + (0xFF & perData[16])) ;
                     int current_firmware_version = (0xFF & perData[5]) ;
                     int scaleVersion = (0xFF & perData[6]) ;

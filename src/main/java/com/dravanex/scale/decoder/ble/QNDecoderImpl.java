@@ -142,7 +142,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                             callback.onGetBatteryInfo(-1);
                         }
                     }
-                    setMeasureState(6);
+                    changeState(6);
                     lastRealTimeWeight = weight;
                     lastRealTimeWeightTime = System.currentTimeMillis();
                     double leftWeight = 0;
@@ -158,7 +158,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                         this.handler.postDelayed(measureResistanceAction, 1500);
                     }
                 } else if (data[5] == 1) {
-                    if (this.scale.getScaleCategory() == 127) {//八电极秤
+                    if (this.bleScale.getScaleCategory() == 127) {//八电极秤
                         if (data.length < 17) {
                             break;
                         }
@@ -212,7 +212,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                                     ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(finalScaleData, user);
                                     QNLogUtils.logAndWrite(TAG, "本次测量数据: " + scaleMeasuredBean.toString());
                                     if(measureState != 9) {
-                                        setMeasureState(9);
+                                        changeState(9);
                                         callback.onGetData(scaleMeasuredBean);
                                     }
                                     callback.getStableWeightData(weight);
@@ -269,11 +269,11 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                             ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(scaleData, bleUser);
                             if (!isHeartRateScale()) {//非心率体脂秤
                                 if(measureState != 9) {
-                                    setMeasureState(9);
+                                    changeState(9);
                                     callback.onGetData(scaleMeasuredBean);
                                 }
                             } else {
-                                setMeasureState(8);
+                                changeState(8);
                                 callback.onNeedSetFatAndBmiLevel(uuid, scaleMeasuredBean);
                             }
                             callback.getStableWeightData(weight);
@@ -310,7 +310,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     BleUser bleUser = buildUser(data);
                     ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(scaleData, bleUser);
                     if(measureState != 9) {
-                        setMeasureState(9);
+                        changeState(9);
                         callback.onGetData(scaleMeasuredBean);
                     }
                 } else if (data[5] == 0x11 || data[5] == 0x12) {
@@ -333,7 +333,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                 // Start-measure is signalled once, and only while the state is still 1.
                 if (!hasSendStartMeasure && measureState == 1) {
                     hasSendStartMeasure = true;
-                    setMeasureState(5);
+                    changeState(5);
                 }
                 this.scaleVersion = data[9];
                 this.bleVersion = data[11];
@@ -419,7 +419,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     }
                 }
 
-                callback.getWriteScaleModel(scale.getMac(), scale.getModelId());
+                callback.getWriteScaleModel(bleScale.getMac(), bleScale.getModelId());
 
                 callback.isHeartRateScale(isHeartRateScale());
                 setScaleConfig(uuid, finalUnit, lightInterval);
@@ -473,7 +473,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
 
             case 0x23:
                 //存储数据
-                if (this.scale.getScaleCategory() == 127) {//八电极秤
+                if (this.bleScale.getScaleCategory() == 127) {//八电极秤
                     if (data.length < 5) {
                         return;
                     }
@@ -640,7 +640,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                 // State 6 moves to 7 only once per settle. Only a new real-time frame (data[5] ==
                 // 0) sets state 6 again.
                 if(measureState == 6) {
-                    setMeasureState(7);
+                    changeState(7);
                     callback.getStableWeightData(lastRealTimeWeight);
                 }
             }
@@ -663,7 +663,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
         scaleData.setHasMeasured(hasMeasured);
         scaleData.setWeight(weight);
         scaleData.setMeasureTime(measureTime);
-        scaleData.setMac(scale.getMac());
+        scaleData.setMac(bleScale.getMac());
         scaleData.setMethod(7);
         // The sums are truncated to int, so 400.5 + 410.2 gives 810.
         int resistance50 = (int) (LH20K + RH20K);
@@ -838,7 +838,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
         scaleData.setHasMeasured(false);
         scaleData.setWeight(weight);
         scaleData.setMeasureTime(new Date(laTh2000));
-        scaleData.setMac(scale.getMac());
+        scaleData.setMac(bleScale.getMac());
         scaleData.setMethod(7);
         scaleData.setResistance50(iresistance50);
         scaleData.setResistance500(iresistance500);
@@ -875,7 +875,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    byte[] writeData = CmdBuilder.buildModelData( scaleType,scale.getMac(), currentTime);
+                    byte[] writeData = CmdBuilder.buildModelData( scaleType,bleScale.getMac(), currentTime);
                     callback.onWriteModelData(uuid, writeData);
                 }
             }, 300);
@@ -888,7 +888,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     if (scaleVersion > 0x19 && bleVersion > 0x17) {
                         utcTime = true;
                     }
-                    byte[] writeData = CmdBuilder.buildScaleData(isSupportHeartModify, scaleType, scale.getMac(),
+                    byte[] writeData = CmdBuilder.buildScaleData(isSupportHeartModify, scaleType, bleScale.getMac(),
                             utcTime, currentTime, productionConfig.getInternalModel(), productionConfig.getMaxWeight(),
                             productionConfig.getMinWeight(), productionConfig.getOverWeight(), productionConfig.getBatteryType(), productionConfig.getHeartRateFlag());
                     callback.onWriteModelData(uuid, writeData);

@@ -112,12 +112,12 @@ public class QNFoodDecoderImpl extends FoodietMeaureDecoder {
                 }
                 // The same list instance is handed over on every frame, and it is cleared and
                 // refilled in place by the next 14-byte frame.
-                foodMeasureCallback.getFoodScaleData(isStabilised, removed, overload, weight,
-                        bleProtocol, unballast, null, weightRadio, isSupportStandby, isSupportAppSwitchUnit, isSupportAppPeel,
+                foodMeasureCallback.getFoodScaleData(unballast, removed, overload, weight,
+                        bleProtocol, isStabilised, null, weightRadio, isSupportStandby, isSupportAppSwitchUnit, isSupportAppPeel,
                         mSupportUnitList);
                 break;
             case 21:
-                CmdBuilder.buildCmd(22, data[2]);
+                foodMeasureCallback.writBleData(CmdBuilder.buildCmd(22, data[2]));
                 QNLogUtils.logAndWrite(TAG, "秤端通知APP秤端启动去皮操作：" + (data[2] == 0x01));
                 foodMeasureCallback.onFetchIsStartPeel(data[2] == 0x01);
                 break;

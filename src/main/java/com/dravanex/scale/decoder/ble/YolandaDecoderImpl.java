@@ -58,7 +58,7 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
             case 16:
                 double weightKg = convertWeight(ConvertUtils.bytes2Int(data[3], data[4]), weightRatio);
                 if (data[5] == 0) {//实时体重
-                    setMeasureState(6);
+                    changeState(6);
                     decoderCallback.onGetRealTimeWeight(weightKg, 0.0);
 
                 } else if (data[5] == 1) {//测量阻抗
@@ -74,7 +74,7 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
                         hasMeasuredResistance = true;
                     }
                     QNLogUtils.logAndWrite(TAG, "本次测量时是否有完整的阻抗测量：" + hasMeasuredResistance + ",阻抗值为：" + resistance50);
-                    byte[] sendUserCmd = CmdBuilder.buildUserInfoCmd(17, scaleType, bleUser);
+                    byte[] sendUserCmd = CmdBuilder.buildUserInfoCmd(17, scaleType, user);
                     decoderCallback.onWriteScaleData(characteristicUUID, sendUserCmd);
                     decoderCallback.getStableWeightData(weightKg);
                 } else if (data[5] == 2) {//计算结束
@@ -83,11 +83,11 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
                     decoderCallback.onWriteScaleData(characteristicUUID, get50kHzResistanceCmd);
                     ScaleMeasuredBean scaleData = buildMeasuredBean(weightKg, Calendar.getInstance().getTime(),
                             resistance50, resistance500, hasMeasuredResistance);
-                    ScaleMeasuredBean scaleResult = calcMeasuredResult(scaleData, bleUser);
+                    ScaleMeasuredBean scaleResult = calcMeasuredResult(scaleData, user);
                     // Keeps the result from being delivered twice when the scale repeats the
                     // completion frame.
                     if (measureState != 9) {
-                        setMeasureState(9);
+                        changeState(9);
                         decoderCallback.onGetData(scaleResult);
                     }
                 }
@@ -102,7 +102,7 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
                 // The move to state 5 happens at most once, and only from state 1.
                 if (!hasSendStartMeasure && measureState == 1) {
                     hasSendStartMeasure = true;
-                    setMeasureState(5);
+                    changeState(5);
                 }
 
                 // Unit 1 is used when no scale config is set.
@@ -133,8 +133,8 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
                 break;
         }
         byte[] configCmd = CmdBuilder.buildCmd(19,
-                scaleType, bleUser.getHeight(), bleUser.calcAge(),
-                bleUser.getGender() == 1 ? 0 : 1, mode);
+                scaleType, user.getHeight(), user.calcAge(),
+                user.getGender() == 1 ? 0 : 1, mode);
         decoderCallback.onWriteScaleData(characteristicUUID, configCmd);
     }
 

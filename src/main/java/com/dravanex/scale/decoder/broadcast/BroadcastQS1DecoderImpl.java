@@ -202,7 +202,7 @@ public class BroadcastQS1DecoderImpl extends MeasureDecoder implements Advertise
             }
             currentCount = currentSendStoreDataCount;
             int impedance = data.getResistanceValue();
-            ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(buildScaleData(weight, data.getMeasureDate(), impedance, 0, false), bleUser);
+            ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(buildScaleData(weight, data.getMeasureDate(), impedance, 0, false), user);
             storeList.add(scaleMeasuredBean);
 
             // The batch is delivered when a packet reports a total of 1.
@@ -234,14 +234,14 @@ public class BroadcastQS1DecoderImpl extends MeasureDecoder implements Advertise
                 }
                 countNum = measureCode;
                 int impedance = data.getResistanceValue();
-                setMeasureState(7);
-                ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(buildScaleData(weight, Calendar.getInstance().getTime(), impedance, 0, false), bleUser);
+                changeState(7);
+                ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(buildScaleData(weight, Calendar.getInstance().getTime(), impedance, 0, false), user);
                 measureCallback.onGetData(scaleMeasuredBean);
-                setMeasureState(9);
+                changeState(9);
             } else {
                 // Unsteady packets go out as live weight with a left weight of 0.
                 measureCallback.onGetRealTimeWeight(weight, 0);
-                setMeasureState(6);
+                changeState(6);
             }
         }
     }
@@ -252,7 +252,7 @@ public class BroadcastQS1DecoderImpl extends MeasureDecoder implements Advertise
     private void changeStoreDataTime(long diffTime) {
         for (ScaleMeasuredBean bean : storeList) {
             long oldTime = bean.getData().getMeasureTime().getTime();
-            bean.getData().setMeasureTime(new Date(oldTime - 2 * diffTime));
+            bean.getData().setMeasureTime(new Date(oldTime - diffTime));
         }
     }
 

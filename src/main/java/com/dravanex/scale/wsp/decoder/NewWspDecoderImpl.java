@@ -109,15 +109,15 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
                     userRegisterResult.setSuccess(result);
                     if (result) {
                         userRegisterResult.setUserIndex(userIndex);
-                        userRegisterResult.setUserId(bleUser.getUserId());
-                        // The index is stored on the shared bleUser before the sync callback, so
+                        userRegisterResult.setUserId(user.getUserId());
+                        // The index is stored on the shared user before the sync callback, so
                         // the sync sees it.
-                        bleUser.setUserIndex(userIndex);
-                        bleUser.setNeedSyncUserInfo(true);
-                        callback.onNeedSyncUserInfo(bleUser);
+                        user.setUserIndex(userIndex);
+                        user.setNeedSyncUserInfo(true);
+                        callback.onNeedSyncUserInfo(user);
                         QNLogUtils.logAndWrite(TAG, "注册用户成功,userIndex=" + userIndex);
                     } else {
-                        userRegisterResult.setUserId(bleUser.getUserId());
+                        userRegisterResult.setUserId(user.getUserId());
                         QNLogUtils.logAndWrite(TAG, "注册用户失败，超过秤端最大用户");
                     }
                     callback.getUserRegisterResult(userRegisterResult);
@@ -138,7 +138,7 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
                     //删除用户后需要同步其他用户
                     QNLogUtils.logAndWrite(TAG, "开始同步用户信息");
                     // After a delete, the remaining users are synced again.
-                    callback.onNeedSyncUserInfo(bleUser);
+                    callback.onNeedSyncUserInfo(user);
                 }
                 break;
             case (byte) 0xA4:
@@ -263,14 +263,14 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
                             new Date(currentTime) : calendar.getTime();
                     if (isStoreData) {
                         // The time passed here is overwritten by setMeasureTime(date) below.
-                        storeScaleData = createScaleData(weight, Calendar.getInstance().getTime(), 0, 0, true);
+                        storeScaleData = buildScaleData(weight, Calendar.getInstance().getTime(), 0, 0, true);
                         storeUser = buildUser();
                         storeScaleData.setPregnantWoman(isPregnant);
                         storeScaleData.setLeftWeight(leftWeight);
                         storeScaleData.setMeasureTime(date);
                         storeUser.setUserIndex(userIndex);
                     } else {
-                        this.measureScaleData = createScaleData(weight, Calendar.getInstance().getTime(), 0, 0, true);
+                        this.measureScaleData = buildScaleData(weight, Calendar.getInstance().getTime(), 0, 0, true);
                         this.measureUser = buildUser();
                         this.measureScaleData.setPregnantWoman(isPregnant);
                         this.measureScaleData.setLeftWeight(leftWeight);
@@ -573,13 +573,13 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
      */
     private BleUser buildUser() {
         BleUser bleUser = new BleUser();
-        bleUser.setAthleteType(this.bleUser.getAthleteType());
-        bleUser.setBirthday(this.bleUser.getBirthday());
-        bleUser.setHeight(this.bleUser.getHeight());
-        bleUser.setGender(this.bleUser.getGender());
-        bleUser.setUserId(this.bleUser.getUserId());
-        bleUser.setClothesWeight(this.bleUser.getClothesWeight());
-        bleUser.setAlgorithm(this.bleUser.getAlgorithm());
+        bleUser.setAthleteType(this.user.getAthleteType());
+        bleUser.setBirthday(this.user.getBirthday());
+        bleUser.setHeight(this.user.getHeight());
+        bleUser.setGender(this.user.getGender());
+        bleUser.setUserId(this.user.getUserId());
+        bleUser.setClothesWeight(this.user.getClothesWeight());
+        bleUser.setAlgorithm(this.user.getAlgorithm());
         return bleUser;
     }
 
@@ -648,7 +648,7 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
             final ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(measureScaleData, measureUser);
             scaleMeasuredBean.setScaleProtocolType(1);
             // State 9 guards against reporting the same live measurement twice.
-            if (state != 9) {
+            if (measureState != 9) {
                 changeState(9);
                 callback.onGetData(scaleMeasuredBean);
             }

@@ -172,7 +172,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
             // Weight and body data are requested only after the capabilities are known.
             mCallback.readWeightData();
             mCallback.readBodyData();
-            setStatus(5);
+            changeState(5);
         }
         //体重实时指令
         else if (characteristic.getUuid().toString().equals("00002a9d-0000-1000-8000-00805f9b34fb")) {
@@ -209,13 +209,13 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 //用于电极秤回调实时重量数据
                 mCallback.onGetRealTimeWeight(realWeight, isPregnantWoman, leftWeight);
                 mCallback.getStableWeightData(realWeight);
-                setStatus(7);
+                changeState(7);
             } else if (isStartHeartRate) {
                 if (realWeight > 0) {
                     mCallback.onGetRealTimeWeight(realWeight, isPregnantWoman, leftWeight);
                     mCallback.getStableWeightData(realWeight);
                 }
-                setStatus(8);
+                changeState(8);
             } else {
                 int bodyLenght = characteristicValue.length;
                 byte[] bodyWeightCharacteristicValue = new byte[bodyLenght];
@@ -242,7 +242,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 QNLogUtils.logAndWrite(TAG, "isPregnantWoman=" + isPregnantWoman + ",leftWeight=" + leftWeight);
                 // Real-time frames only report weight; no record is built.
                 if (isRealTimeData) {
-                    setStatus(6);
+                    changeState(6);
                     //实时重量数据应回调到SDK
                     mCallback.onGetRealTimeWeight(realWeight, isPregnantWoman, leftWeight);
                 } else {
@@ -284,7 +284,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                     if (isStoreData) {
                         // Built with the current time, then overwritten with the checked frame
                         // time below.
-                        storeScaleData = createScaleData(realWeight, Calendar.getInstance().getTime(), 0, 0, true);
+                        storeScaleData = buildScaleData(realWeight, Calendar.getInstance().getTime(), 0, 0, true);
                         storeUser = buildUser();
                         storeScaleData.setBmi(bmi);
                         storeScaleData.setPregnantWoman(isPregnantWoman);
@@ -292,7 +292,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                         storeScaleData.setMeasureTime(calendarTime);
                         storeUser.setUserIndex(user);
                     } else {
-                        measureScaleData = createScaleData(realWeight, Calendar.getInstance().getTime(), 0, 0, true);
+                        measureScaleData = buildScaleData(realWeight, Calendar.getInstance().getTime(), 0, 0, true);
                         measureUser = buildUser();
                         measureScaleData.setBmi(bmi);
                         measureScaleData.setPregnantWoman(isPregnantWoman);
@@ -401,19 +401,19 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                     userRegisterResult.setSuccess(characteristicValue[2] == 0x01);
                     if (characteristicValue[2] == 0x01) {
                         userRegisterResult.setUserIndex(characteristicValue[3] & 0xff);
-                        userRegisterResult.setUserId(bleUser.getUserId());
+                        userRegisterResult.setUserId(user.getUserId());
 
                         // The shared user gets the new index before visitUser, so the visit uses
                         // it.
-                        bleUser.setUserIndex(characteristicValue[3] & 0xff);//设置  userIndex
-                        bleUser.setNeedSyncUserInfo(true);
+                        user.setUserIndex(characteristicValue[3] & 0xff);//设置  userIndex
+                        user.setNeedSyncUserInfo(true);
 
                         //用户访问指令   同步秤端用户数据
                         mCallback.visitUser();
 
                         QNLogUtils.logAndWrite(TAG, "注册用户成功,userIndex=" + (characteristicValue[3] & 0xff));
                     } else {
-                        userRegisterResult.setUserId(bleUser.getUserId());
+                        userRegisterResult.setUserId(user.getUserId());
                         QNLogUtils.logAndWrite(TAG, "注册用户失败，超过秤端最大用户");
                     }
                     mCallback.getUserRegisterResult(userRegisterResult);
@@ -567,7 +567,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 if (value[2] == 0x01) {
                     buildWIFICmd(true);
                 } else {
-                    setStatus(21);
+                    changeState(21);
                     mCallback.getWifiException(1243);
                 }
                 break;
@@ -585,7 +585,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                         byte[] cmd = CmdBuilder.buildCmd(100, mWIFISecretList.size());
                         mCallback.onWriteWIFIData(cmd);
                     } else {
-                        setStatus(21);
+                        changeState(21);
                         mCallback.getWifiException(1243);
                     }
                 } else {
@@ -599,7 +599,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 if (value[2] == 0x01) {
                     buildWIFICmd(false);
                 } else {
-                    setStatus(21);
+                    changeState(21);
                     mCallback.getWifiException(1243);
                 }
                 break;
@@ -613,7 +613,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 if (mNum == mWIFISecretList.size() || mNum > mWIFISecretList.size()) {
                     QNLogUtils.logAndWrite(TAG, "发送设置wifi秘钥命令完成");
                     //发送配置服务器地址命令
-                    setStatus(30);
+                    changeState(30);
 
                     serverNum = 0;
                     byte[] mBytes = CmdBuilder.buildCmd(104, serverUrlList.size());
@@ -631,7 +631,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                     buildServerCmd(0);
                 } else {
                     QNLogUtils.logAndWrite(TAG, "server ip设置失败");
-                    setStatus(31);
+                    changeState(31);
                     mCallback.getWifiException(1243);
                 }
                 break;
@@ -657,7 +657,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                     buildServerCmd(1);
                 } else {
                     QNLogUtils.logAndWrite(TAG, "启动fotaurl设置失败");
-                    setStatus(31);
+                    changeState(31);
                     mCallback.getWifiException(1243);
                 }
                 break;
@@ -684,10 +684,10 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 }
                 if (value[2] != 1) {
                     QNLogUtils.logAndWrite(TAG, "加密密钥设置失败");
-                    setStatus(31);
+                    changeState(31);
                     mCallback.getWifiException(1243);
                 } else {
-                    setStatus(32);
+                    changeState(32);
                     QNLogUtils.logAndWrite(TAG, "加密密钥设置成功");
                     QNLogUtils.logAndWrite(TAG, "WIFI服务器配置完成");
                 }
@@ -698,12 +698,12 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 }
                 byte[] wifiCmd;
                 if (value[2] != 0x01) {
-                    setStatus(21);
+                    changeState(21);
                     QNLogUtils.logAndWrite(TAG, "秤端配网失败");
                     mCallback.getWifiException(1240);
                 } else {
                     QNLogUtils.logAndWrite(TAG, "秤端配网成功");
-                    setStatus(22);
+                    changeState(22);
                     mCallback.setWIFISuccess();
                 }
                 // The reply at 117 is sent whether setup succeeded or failed.
@@ -862,7 +862,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
             if (isSupportWSPEight) {
                 setEightScaleResistance(storeScaleData, characteristicValue, isWSPOver);
             }
-            ScaleMeasuredBean bleScaleData = toMeasuredBean(storeScaleData, storeUser);
+            ScaleMeasuredBean bleScaleData = buildMeasuredBean(storeScaleData, storeUser);
             bleScaleData.setScaleProtocolType(1);
             storeList.add(bleScaleData);
             QNLogUtils.logAndWrite(TAG, "人体成分返回存储数据：" + ConvertUtils.bytesToHexStr(characteristicValue));
@@ -895,12 +895,12 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 }
             }
 
-            ScaleMeasuredBean bleScaleData = toMeasuredBean(measureScaleData, measureUser);
+            ScaleMeasuredBean bleScaleData = buildMeasuredBean(measureScaleData, measureUser);
             bleScaleData.setScaleProtocolType(1);
             // Only the first decoded live set is reported. Later sets are dropped while status is
             // still 9.
-            if (status != 9) {
-                setStatus(9);
+            if (measureState != 9) {
+                changeState(9);
                 mCallback.onGetData(bleScaleData, isEight);
             }
             QNLogUtils.logAndWrite(TAG, "人体成分返回测量数据：" + ConvertUtils.bytesToHexStr(characteristicValue));
@@ -1026,7 +1026,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
         QNLogUtils.logAndWrite(TAG, "设置的wifi名称为：" + ssid + "，密码为：" + (TextUtils.isEmpty(password) ? "" : "******") + ",serverUrl:" + serverUrl + ",fotaUrl:" + fotaUrl);
         if (ssid == null) {
             QNLogUtils.logAndWrite(TAG, "WIFI名称为空，不能设置");
-            setStatus(201);
+            changeState(201);
             return false;
         }
 
@@ -1046,31 +1046,31 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
         // before any field is replaced, so a rejected call keeps the previous lists.
         if (wifiInfo.getWifiName().length() > 32) {
             QNLogUtils.logAndWrite(TAG, "WIFI名称超过32位");
-            setStatus(201);
+            changeState(201);
             return false;
         }
 
         if (passAll.length > 64) {
             QNLogUtils.logAndWrite(TAG, "WIFI密钥超过64位");
-            setStatus(202);
+            changeState(202);
             return false;
         }
 
         if (TextUtils.isEmpty(serverUrl)) {
             QNLogUtils.logAndWrite(TAG, "WIFI配置服务器地址为空");
-            setStatus(26);
+            changeState(26);
             return false;
         }
 
         if (TextUtils.isEmpty(fotaUrl)) {
             QNLogUtils.logAndWrite(TAG, "WIFI配置OTA地址为空");
-            setStatus(28);
+            changeState(28);
             return false;
         }
 
         if (TextUtils.isEmpty(cipherKey)) {
             QNLogUtils.logAndWrite(TAG, "WIFI配置加密密钥为空");
-            setStatus(29);
+            changeState(29);
             return false;
         }
 
@@ -1088,7 +1088,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
         serverUrlList = ConvertUtils.splitArray(urlBytes, 16, 16);
         fotalUrlList = ConvertUtils.splitArray(fotaBytes, 16, 16);
         serverNum = 0;
-        setStatus(20);
+        changeState(20);
         handler.post(startWifiRunnable);
 
         return true;
@@ -1103,7 +1103,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
             if (intervalNum <= 0) {
                 QNLogUtils.error(TAG, "已经发送了三次启动wifi配网的命令了");
                 mCallback.getWifiException(1242);
-                setStatus(21);
+                changeState(21);
                 return;
             }
             // Each start resets the chunk counter, so a resend begins the name again at chunk 0.
@@ -1185,7 +1185,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
      * that object rather than on bleUser.
      */
     private BleUser buildUser() {
-        return bleUser.clone();
+        return user.clone();
     }
 
 }

@@ -157,7 +157,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
             case 0x10://实时数据
                 byte weightUnit = datas[3];
                 final byte heartFat = datas[4];
-                double realTimeWeight = convertWeight(ConvertUtils.bytes2Int(datas[5], datas[6]), kgWeightRatio);
+                double realTimeWeight = multiplyDecimal(ConvertUtils.bytes2Int(datas[5], datas[6]), kgWeightRatio);
                 if (heartFat == 0x00) {//实时重量
                     // Cleared on every real-time packet so each new weighing reports its stable
                     // weight once. It is sent from whichever of the impedance or result packets
@@ -165,12 +165,12 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                     hasSendStableWeight = false;
 
                     QNLogUtils.logAndWrite(TAG, "实时的重量数据");
-                    setMeasureState(6);
+                    changeState(6);
                     lastRealTimeWeight = realTimeWeight;
                     lastRealTimeWeightTime = System.currentTimeMillis();
                 } else if (heartFat == 0x01) {//正在测量阻抗
                     QNLogUtils.logAndWrite(TAG, "正在测量体脂");
-                    setMeasureState(7);
+                    changeState(7);
                     if (!hasSendStableWeight) {
                         hasSendStableWeight = true;
                         callback.getStableWeightData(lastRealTimeWeight);
@@ -203,7 +203,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                                 final ScaleMeasuredBean measureRealTimeData = buildBodyFatInfo(datas);
                                 measureRealTimeData.setScaleProtocolType(2);
                                 if (measureState != 9) {
-                                    setMeasureState(9);
+                                    changeState(9);
                                     callback.onGetData(measureRealTimeData);
                                 }
                             }
@@ -301,7 +301,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                             buildSecBodyComposition(bodySecData, tnBean);
                             buildThirdBodyComposition(bodyThirdData, tnBean);
                             if (measureState != 9) {
-                                setMeasureState(9);
+                                changeState(9);
                                 callback.onGetVATNData(tnBean);
                             }
                         }
@@ -405,7 +405,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                     return;
                 }
 
-                double weight = convertWeight(ConvertUtils.bytes2Int(datas[10], datas[11]), kgWeightRatio);
+                double weight = multiplyDecimal(ConvertUtils.bytes2Int(datas[10], datas[11]), kgWeightRatio);
                 int r1 = ConvertUtils.bytes2Int(datas[12], datas[13]);
                 int r2 = ConvertUtils.bytes2Int(datas[14], datas[15]);
                 // Resistance values of 60000 or more are treated as no reading and stored as 0.
@@ -415,8 +415,8 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
 
                 double fat = bodyfat * 0.1;
 
-                final BleScaleData dataStoreBodyfat = createBleScaleData(weight, new Date(recordTime), r1, r2, false);
-                dataStoreBodyfat.setMethod(this.scale.getAlgorithm());
+                final BleScaleData dataStoreBodyfat = buildScaleData(weight, new Date(recordTime), r1, r2, false);
+                dataStoreBodyfat.setMethod(this.bleScale.getAlgorithm());
                 ScaleMeasuredBean bodyFatBean = buildMeasuredBean(dataStoreBodyfat, user.clone());
                 bodyFatBean.setScaleProtocolType(2);
                 bodyFatBean.getUser().setUserIndex(storeUserIndex);
@@ -443,7 +443,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
     }
 
     private ScaleMeasuredBean buildBodyFatInfo(byte[] datas) {
-        double realTimeWeight = convertWeight(ConvertUtils.bytes2Int(datas[5], datas[6]), kgWeightRatio);
+        double realTimeWeight = multiplyDecimal(ConvertUtils.bytes2Int(datas[5], datas[6]), kgWeightRatio);
         int r1 = ConvertUtils.bytes2Int(datas[7], datas[8]);
         int r2 = ConvertUtils.bytes2Int(datas[9], datas[10]);
         r1 = r1 >= 60000 ? 0 : r1;
@@ -458,9 +458,9 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
         // Heart rate is read from byte 13 only when the scale reported heart support; otherwise it
         // is 0.
         int hr = isSupportHeart ? datas[13] & 0xff : 0;//心率
-        final BleScaleData bleScaleData = createBleScaleData(realTimeWeight, Calendar.getInstance().getTime(),
+        final BleScaleData bleScaleData = buildScaleData(realTimeWeight, Calendar.getInstance().getTime(),
                 r1, r2, isFullResistance);
-        bleScaleData.setMethod(this.scale.getAlgorithm());
+        bleScaleData.setMethod(this.bleScale.getAlgorithm());
         bleScaleData.setHeartRate(hr);
         bleScaleData.setBodyfat(bodyfat);
         return buildMeasuredBean(bleScaleData, user.clone());
@@ -468,7 +468,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
 
     private ScaleMeasuredBean buildStoreFirstData(byte[] datas) {
         int storeUserIndex = datas[5] & 0xff;
-        double storeWeight = convertWeight(ConvertUtils.bytes2Int(datas[10], datas[11]), kgWeightRatio);
+        double storeWeight = multiplyDecimal(ConvertUtils.bytes2Int(datas[10], datas[11]), kgWeightRatio);
         int r1 = ConvertUtils.bytes2Int(datas[12], datas[13]);
         int r2 = ConvertUtils.bytes2Int(datas[14], datas[15]);
         r1 = r1 >= 60000 ? 0 : r1;
@@ -481,9 +481,9 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
             time |= (datas[i1 + 6] & 0xFFL) << (8 * i1);
         }
 
-        final BleScaleData storeData = createBleScaleData(storeWeight, new Date((time + 946656000L) * 1000L),
+        final BleScaleData storeData = buildScaleData(storeWeight, new Date((time + 946656000L) * 1000L),
                 r1, r2, false);
-        storeData.setMethod(this.scale.getAlgorithm());
+        storeData.setMethod(this.bleScale.getAlgorithm());
         storeData.setBodyfat(storeBodyfat);
         ScaleMeasuredBean storeBean = buildMeasuredBean(storeData, user.clone());
         storeBean.setScaleProtocolType(2);
