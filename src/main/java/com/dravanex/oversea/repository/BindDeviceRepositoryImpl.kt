@@ -19,7 +19,7 @@ object BindDeviceRepositoryImpl {
 
     fun listBindDevice():ArrayList<BindDeviceBean>{
         val list = mBindDeviceDao.loadAll()
-        return list.toBindDeviceBeanList()
+        return toBindDeviceBeanList(list)
     }
 
     fun fetchBindDeviceBean(mac:String?):BindDeviceBean?{
@@ -30,7 +30,7 @@ object BindDeviceRepositoryImpl {
         // limit(1) keeps unique() to one row even if several rows share this mac.
         val dbObject: BindDevice? = mBindDeviceDao.queryBuilder().where(BindDeviceDao.Properties.Mac.eq(mac)).limit(1).unique()
 
-        return dbObject?.toUiObject()
+        return dbObject?.let { toUiObject(it) }
     }
 
     /**
@@ -44,7 +44,7 @@ object BindDeviceRepositoryImpl {
             BindDeviceDao.Properties.ScaleName.eq(scaleName)
         ).limit(1).unique()
         if(dbObject!=null){
-            return dbObject.toUiObject()
+            return toUiObject(dbObject)
         }
 
         return null
@@ -53,7 +53,7 @@ object BindDeviceRepositoryImpl {
     fun listLocalBindDevice():ArrayList<BindDeviceBean>{
         // Rows not yet uploaded are those with IsUpload null or 0.
         val list = mBindDeviceDao.queryBuilder().whereOr( BindDeviceDao.Properties.IsUpload.isNull() , BindDeviceDao.Properties.IsUpload.eq(0)).list()
-        return list.toBindDeviceBeanList()
+        return toBindDeviceBeanList(list)
     }
 
     /**
@@ -65,7 +65,7 @@ object BindDeviceRepositoryImpl {
         var dbObject: BindDevice? = mBindDeviceDao.queryBuilder().where(BindDeviceDao.Properties.Mac.eq(bindDeviceBean.mac)).limit(1).unique()
 
         if(dbObject==null){
-            dbObject = bindDeviceBean.toDbObject()
+            dbObject = toDbObject(bindDeviceBean)
         }else{
             if(!TextUtils.isEmpty(bindDeviceBean.scaleName))
                 dbObject.scaleName = bindDeviceBean.scaleName

@@ -25,7 +25,7 @@ object DeviceInfoRepositoryImpl {
 
         val dbObject = mDeviceInfoDao.queryBuilder().where(DeviceInfoDao.Properties.InternalModel.eq(internalModel),DeviceInfoDao.Properties.ScaleName.eq(scaleName)).limit(1).unique()
 
-        return dbObject.toUiObject()
+        return toUiObject(dbObject)
     }
 
     /**
@@ -36,7 +36,7 @@ object DeviceInfoRepositoryImpl {
         var dbObject = mDeviceInfoDao.queryBuilder().where(DeviceInfoDao.Properties.DeviceId.eq(deviceInfoBean.deviceId)).limit(1).unique()
 
         if(dbObject==null){
-            dbObject = deviceInfoBean.toDbObject()
+            dbObject = toDbObject(deviceInfoBean)
         }else{
             dbObject.category = deviceInfoBean.category
 

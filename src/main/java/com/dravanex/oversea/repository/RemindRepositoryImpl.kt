@@ -11,7 +11,7 @@ import com.dravanex.oversea.user.bean.RemindBean
  */
 object RemindRepositoryImpl {
     private val mRemindDao: RemindDao by lazy {
-        return@lazy DBManager.getDaoSession().remindDao
+        return@lazy DBManager.daoSession.remindDao
     }
 
     /**

@@ -8,7 +8,7 @@ import com.dravanex.oversea.repository.manager.DBManager
  * 绑定的秤的密钥的数据仓库类
  */
 object ScaleSecretRepository {
-    private val mDao: ScaleSecretInfoDao by lazy { DBManager.getDaoSession().scaleSecretInfoDao }
+    private val mDao: ScaleSecretInfoDao by lazy { DBManager.daoSession.scaleSecretInfoDao }
 
     fun deleteAll() {
         mDao.deleteAll()

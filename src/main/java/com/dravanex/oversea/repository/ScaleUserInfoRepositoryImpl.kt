@@ -12,7 +12,7 @@ import com.dravanex.taste.log.LogInterceptor
  * 本地储存秤用户信息的仓库类
  */
 object ScaleUserInfoRepositoryImpl {
-    private val mDao: ScaleUserDao by lazy { DBManager.getDaoSession().scaleUserDao }
+    private val mDao: ScaleUserDao by lazy { DBManager.daoSession.scaleUserDao }
 
     /**
      * 删除指定秤端序号的秤端用户

@@ -16,7 +16,7 @@ object StorageRepositoryImpl {
     /**
      * The DAO is fetched from the session on first use, not when the object is created.
      */
-    private val mStorageDao: StorageDao by lazy { DBManager.getDaoSession().storageDao }
+    private val mStorageDao: StorageDao by lazy { DBManager.daoSession.storageDao }
 
 
     /**
@@ -44,7 +44,7 @@ object StorageRepositoryImpl {
         mStorageDao.insertOrReplace(storage)
     }
 
-    fun getBooleanValue(name: String, defaultValue: Boolean, userId: Long = 0): Boolean {
+    fun getBooleanValue(name: String, defaultValue: Boolean, userId: String = ""): Boolean {
         val unique = mStorageDao.queryBuilder()
                 .where(StorageDao.Properties.Key.eq(name), StorageDao.Properties.UserId.eq(userId)).limit(1).unique()
         return if (unique != null) {

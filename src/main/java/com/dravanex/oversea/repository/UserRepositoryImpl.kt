@@ -8,7 +8,7 @@ import com.dravanex.oversea.user.bean.UserInfoBean
 
 object UserRepositoryImpl {
 
-    private val mUserDao: UserDao by lazy { DBManager.getDaoSession().userDao }
+    private val mUserDao: UserDao by lazy { DBManager.daoSession.userDao }
 
 
     fun saveUserInfo(bean: UserInfoBean) {

@@ -1,0 +1,33 @@
+package com.dravanex.greendao.table;
+
+/**
+ * A girth row of the old app database (read only).
+ */
+public class OldGirthMeasureDataTable {
+    private Long dbId;
+    private Long userId;
+
+    public OldGirthMeasureDataTable(Long dbId, Long userId) {
+        this.dbId = dbId;
+        this.userId = userId;
+    }
+
+    public OldGirthMeasureDataTable() {
+    }
+
+    public Long getDbId() {
+        return this.dbId;
+    }
+
+    public Long getUserId() {
+        return this.userId;
+    }
+
+    public void setDbId(Long dbId) {
+        this.dbId = dbId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+}
