@@ -5,4 +5,4 @@ import com.dravanex.oversea.store.DeviceStore
 /**
  * Created on first access, then the same instance is reused by every later caller.
  */
-private val bindDeviceApi by lazy { DeviceStore() }
+internal val bindDeviceApi by lazy { DeviceStore() }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Logs the failure and reports false to the optional callback.
  */
-private class BindDeviceSyncError(private val callback: ((Boolean) -> Unit)?) : Consumer<Throwable> {
+internal class BindDeviceSyncError(private val callback: ((Boolean) -> Unit)?) : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             QNLoggerUtils.d("SyncUtils", "pullOriginBindDevice:" + throwable.localizedMessage)
             callback?.invoke(false)

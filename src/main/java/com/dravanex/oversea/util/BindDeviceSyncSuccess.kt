@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
  * Every binding pulled from the server is flagged isUpload 1 before saving, so stored rows always
  * carry that flag.
  */
-private class BindDeviceSyncSuccess(private val callback: ((Boolean) -> Unit)?) : Consumer<BindDeviceListData> {
+internal class BindDeviceSyncSuccess(private val callback: ((Boolean) -> Unit)?) : Consumer<BindDeviceListData> {
         override fun accept(bindDeviceListData: BindDeviceListData) {
             val list = bindDeviceListData.bindDeviceList
             for (bean in list) {

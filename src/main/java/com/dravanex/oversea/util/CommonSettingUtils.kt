@@ -24,7 +24,7 @@ object CommonSettingUtils {
 
     fun silentlyUpload() {
         // Tourist accounts never fetch common settings.
-        if (UserConst.isTourist()) {
+        if (UserConst.isTourist) {
             return
         }
         // Result and error are both ignored.

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Only logs; nothing is rethrown.
  */
-private object GirthCustomErrorLogger : Consumer<Throwable> {
+internal object GirthCustomErrorLogger : Consumer<Throwable> {
     override fun accept(error: Throwable) {
         QNLoggerUtils.d("SyncUtils", "syncLocalGirthCustom:" + error.localizedMessage)
     }

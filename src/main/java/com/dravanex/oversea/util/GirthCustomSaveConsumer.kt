@@ -5,7 +5,7 @@ import com.dravanex.oversea.repository.GirthCustomRepositoryImpl
 import com.dravanex.oversea.user.bean.GirthCustomBean
 import io.reactivex.functions.Consumer
 
-private class GirthCustomSaveConsumer(private val userId: String) :
+internal class GirthCustomSaveConsumer(private val userId: String) :
         Consumer<BaseSingleList<GirthCustomBean>> {
         override fun accept(baseSingleList: BaseSingleList<GirthCustomBean>?) {
             // Clearing comes first, so a null response still leaves local custom girth data empty.

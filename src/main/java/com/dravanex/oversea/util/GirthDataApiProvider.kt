@@ -5,4 +5,4 @@ import com.dravanex.oversea.store.GirthDataStore
 /**
  * Built lazily on first use; one instance is shared afterwards.
  */
-private val girthDataApi by lazy { GirthDataStore() }
+internal val girthDataApi by lazy { GirthDataStore() }

@@ -3,7 +3,7 @@ package com.dravanex.oversea.util
 import com.dravanex.plus.qnlogutils.QNLoggerUtils
 import io.reactivex.functions.Consumer
 
-private class GirthDataErrorConsumer(private val callback: ((Boolean) -> Unit)?) : Consumer<Throwable> {
+internal class GirthDataErrorConsumer(private val callback: ((Boolean) -> Unit)?) : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         // Logs the failure and reports false; pending pages are not requested.
         QNLoggerUtils.d("SyncUtils", "pullGirthData:" + throwable.localizedMessage)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Writes the id into the shared ref that GirthDataResultConsumer reads later, so this must run
  * before that consumer.
  */
-private class GirthDataRequestMapper(private val userId: Ref.ObjectRef<String>) : Function<String, ObservableSource<BaseLastDataResult<GirthDataResult>>> {
+internal class GirthDataRequestMapper(private val userId: Ref.ObjectRef<String>) : Function<String, ObservableSource<BaseLastDataResult<GirthDataResult>>> {
     override fun apply(localUserId: String?): ObservableSource<BaseLastDataResult<GirthDataResult>> {
         userId.element = localUserId
         // Resume point for paging: without stored values this starts from time 0 and id "0". A

@@ -6,7 +6,7 @@ import com.dravanex.oversea.eventbus.EventBusHelper
 import io.reactivex.functions.Consumer
 import kotlin.jvm.internal.Ref
 
-private class GirthDataResultConsumer(private val userId: Ref.ObjectRef<String>, private val callback: ((Boolean) -> Unit)?) : Consumer<BaseLastDataResult<GirthDataResult>> {
+internal class GirthDataResultConsumer(private val userId: Ref.ObjectRef<String>, private val callback: ((Boolean) -> Unit)?) : Consumer<BaseLastDataResult<GirthDataResult>> {
     override fun accept(lastDataGirthResult: BaseLastDataResult<GirthDataResult>) {
         // Each page is written to the database before the next page is requested.
         SyncUtils.handlerGirthDataToDB(lastDataGirthResult, userId.element!!)

@@ -5,4 +5,4 @@ import com.dravanex.oversea.store.GoalStore
 /**
  * Built lazily on first use; one instance is shared afterwards.
  */
-private val girthGoalApi by lazy { GoalStore() }
+internal val girthGoalApi by lazy { GoalStore() }

@@ -5,4 +5,4 @@ import com.dravanex.oversea.store.MeasureDataStore
 /**
  * Built lazily on first use; one instance is shared afterwards.
  */
-private val measureDataApi by lazy { MeasureDataStore() }
+internal val measureDataApi by lazy { MeasureDataStore() }

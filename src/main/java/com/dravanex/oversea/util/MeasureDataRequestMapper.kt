@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Same paging as the girth mapper, but the values are read from the "last_updated_at" and
  * "last_measurement_id" keys.
  */
-private class MeasureDataRequestMapper(private val userId: Ref.ObjectRef<String>) : Function<String, ObservableSource<LastMeasurementListData>> {
+internal class MeasureDataRequestMapper(private val userId: Ref.ObjectRef<String>) : Function<String, ObservableSource<LastMeasurementListData>> {
     override fun apply(t: String?): ObservableSource<LastMeasurementListData> {
         // Shared with MeasureDataResultConsumer, which reads it after the request returns.
         userId.element = t
@@ -18,8 +18,8 @@ private class MeasureDataRequestMapper(private val userId: Ref.ObjectRef<String>
         val mLastDataId = StorageRepositoryImpl.getStringValue("last_measurement_id", "0", userId.element!!)
        return SyncUtils.measureDataApi.getMeasureDataList(
             lastUpdatedAt = mLastUpdatedAt,
-            lastDataId = mLastDataId,
-            localUserId = userId.element!!
+            lastMeasurementId = mLastDataId,
+            userId = userId.element!!
         )
     }
 }

@@ -5,7 +5,7 @@ import com.dravanex.oversea.eventbus.EventBusHelper
 import io.reactivex.functions.Consumer
 import kotlin.jvm.internal.Ref
 
-private class MeasureDataResultConsumer(
+internal class MeasureDataResultConsumer(
     private val userId: Ref.ObjectRef<String>,
     private val callback: ((Boolean) -> Unit)?
 ) : Consumer<LastMeasurementListData> {

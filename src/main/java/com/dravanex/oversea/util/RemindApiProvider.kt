@@ -5,4 +5,4 @@ import com.dravanex.oversea.store.RemindStore
 /**
  * Built lazily on first use; one instance is shared afterwards.
  */
-private val mRemindApi by lazy { RemindStore() }
+internal val mRemindApi by lazy { RemindStore() }

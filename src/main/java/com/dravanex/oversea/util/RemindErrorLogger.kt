@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
  */
 private object RemindErrorLogger : Consumer<Throwable> {
     override fun accept(error: Throwable) {
-        LogInterceptor.logAndWriteBle(
+        LogInterceptor.logAndWriteBle("SyncUtils",
             "launchRemind failed: ${error.localizedMessage}"
         )
     }

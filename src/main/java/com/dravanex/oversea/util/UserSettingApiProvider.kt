@@ -5,4 +5,4 @@ import com.dravanex.oversea.store.UserSettingStore
 /**
  * Built lazily on first use; one instance is shared afterwards.
  */
-private val mUserSettingApi by lazy { UserSettingStore() }
+internal val mUserSettingApi by lazy { UserSettingStore() }

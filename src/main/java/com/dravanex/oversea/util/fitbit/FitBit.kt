@@ -414,10 +414,10 @@ object FitBit{
         val endpoint = Uri.parse("https://www.fitbit.com/oauth2/authorize")
         val builder = endpoint.buildUpon()
         with(builder) {
-            appendQueryParameter("client_id", ManifestUtil.getFitbitClientId())
+            appendQueryParameter("client_id", ManifestUtil.fitbitClientId)
             appendQueryParameter("response_type", "code")
             appendQueryParameter("scope", "weight profile settings")
-            appendQueryParameter("redirect_uri", ManifestUtil.getFitbitRedirectUri())
+            appendQueryParameter("redirect_uri", ManifestUtil.fitbitRedirectUri)
         }
         return builder.build()
     }

@@ -16,7 +16,7 @@ import com.yolanda.health.qnbaselibrary.utils.QNActivityUtils
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Response
-import okhttp3.internal.http.HttpHeaders
+import okhttp3.internal.http.promisesBody
 import java.nio.charset.Charset
 
 /**
@@ -33,17 +33,17 @@ class JWTInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
-        if (response.code() == 200) {
+        if (response.code == 200) {
             // Only bodies whose Content-Encoding is absent, identity or gzip are inspected; the
             // rest pass through untouched.
-            if (HttpHeaders.promisesBody(response) && !bodyHasUnknownEncoding(response.headers())) {
-                val source = response.body()?.source()
+            if (response.promisesBody() && !bodyHasUnknownEncoding(response.headers)) {
+                val source = response.body?.source()
                 if (source != null) {
                     try {
                         // Buffers the whole body so it can be read without consuming it.
                         source.request(Long.MAX_VALUE)
                         var charset = UTF8
-                        val contentType = response.body()?.contentType()
+                        val contentType = response.body?.contentType()
                         if (contentType != null)
                             // Falls back to UTF-8 when the Content-Type names no charset.
                             charset = contentType.charset(UTF8) ?: UTF8
@@ -100,7 +100,7 @@ class JWTInterceptor : Interceptor {
                         }
                     } catch (e: Exception) {
                         // Parse failures are only logged, and the response is still returned.
-                        LogInterceptor.logAndWriteBle("JWT error: " + e.localizedMessage)
+                        LogInterceptor.logAndWriteBle("JWTInterceptor", "JWT error: " + e.localizedMessage)
                     }
                 }
             }

@@ -11,7 +11,7 @@ class UpgradeHeadersInterceptor : Interceptor {
         val request = chain.request()
         // Only the version-check call gets the signed headers; every other request passes
         // unchanged.
-        if (request.url().toString().contains("api/servlets/upgrade?endpoint=/api/main/check_version")) {
+        if (request.url.toString().contains("api/servlets/upgrade?endpoint=/api/main/check_version")) {
             // Seconds since the epoch, e.g. 12345678 ms gives "12345".
             val timestamp = (Date().time * 0.001).toLong().toString()
             val resource = Api.getXResource("upgrade")
@@ -22,7 +22,7 @@ class UpgradeHeadersInterceptor : Interceptor {
                 .addHeader("x-token", Api.xToken)
                 .addHeader("x-timestamp", timestamp)
                 .addHeader("x-resource", resource)
-                .addHeader("x-method", request.method())
+                .addHeader("x-method", request.method)
                 .addHeader("x-version", Api.xVersion)
                 .header("Authorization", authorization)
                 .build()
