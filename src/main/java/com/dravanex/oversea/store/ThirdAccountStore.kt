@@ -27,7 +27,7 @@ class ThirdAccountStore {
             // All token fields travel in the query string, and the form body from the empty
             // AjaxParams carries none of them. redirect_uri is encoded because it is itself a URL.
             // expires_in is 2592000 seconds, which is 30 days.
-            val url = "https://api.fitbit.com/oauth2/token?client_id=" +
+            val url = "${ManifestUtil.fitbitApiUrl}/oauth2/token?client_id=" +
                     "${ManifestUtil.fitbitClientId}&grant_type=authorization_code&redirect_uri=${Uri.encode(ManifestUtil.fitbitRedirectUri)}" +
                     "&code=$code&expires_in=2592000&client_secret=${ManifestUtil.fitbitSecret}"
             val builder = Request.Builder()
@@ -107,7 +107,7 @@ class ThirdAccountStore {
     fun getProfile(accessToken: String, fitbitUserId: String, bearer: String):
             Observable<JsonObject> {
         return Observable.create<JsonObject> {
-            val url = "https://api.fitbit.com/1/user/${fitbitUserId}/profile.json"
+            val url = "${ManifestUtil.fitbitApiUrl}/1/user/${fitbitUserId}/profile.json"
             val builder = Request.Builder()
             // The header value is "<bearer> <accessToken>", for example "Bearer abc123".
             val request = builder.url(url)
@@ -142,7 +142,7 @@ class ThirdAccountStore {
             ajaxParams.put("expires_in", 2592000)
 
             val builder = Request.Builder()
-            val request = builder.url("https://api.fitbit.com/oauth2/token")
+            val request = builder.url("${ManifestUtil.fitbitApiUrl}/oauth2/token")
                 .method("POST", ajaxParams.buildRequestBody())
                 .header("Authorization", ManifestUtil.fitbitAuthorization)
                 .build()
@@ -167,7 +167,7 @@ class ThirdAccountStore {
             val ajaxParams = AjaxParams()
             ajaxParams.put("token", accessToken)
 
-            val url = "https://api.fitbit.com/oauth2/revoke"
+            val url = "${ManifestUtil.fitbitApiUrl}/oauth2/revoke"
             val builder = Request.Builder()
             // The request is authorised by the app's client credentials header. The token being
             // revoked travels only in the form body.
@@ -193,7 +193,7 @@ class ThirdAccountStore {
     fun updateProfile(params: AjaxParams, accessToken: String, fitbitUserId: String,
                       bearer: String): Observable<JsonObject> {
         return Observable.create<JsonObject> {
-            val url = "https://api.fitbit.com/1/user/${fitbitUserId}/profile.json"
+            val url = "${ManifestUtil.fitbitApiUrl}/1/user/${fitbitUserId}/profile.json"
             val builder = Request.Builder()
             // The profile fields to change come from params as the form body. This uses the same
             // URL that getProfile reads.
@@ -229,9 +229,9 @@ class ThirdAccountStore {
         // string, posts to the weight log.
         return Observable.create<JsonObject> { observableEmitter ->
             val url = if (name == "fat") {
-                "https://api.fitbit.com/1/user/$fitbitUserId/body/log/fat.json"
+                "${ManifestUtil.fitbitApiUrl}/1/user/$fitbitUserId/body/log/fat.json"
             } else {
-                "https://api.fitbit.com/1/user/$fitbitUserId/body/log/weight.json"
+                "${ManifestUtil.fitbitApiUrl}/1/user/$fitbitUserId/body/log/weight.json"
             }
             val storage=StorageRepositoryImpl
             // When the stored flag is 1, the device locale is used. Any other value, including the
