@@ -13,6 +13,10 @@ object LogInterceptor {
     private const val TAG_LOCAL_SERVER = "local_server"
     private const val TAG_JS_API = "js_api"
 
+    fun logAndWriteBle(msg: String) {
+        logAndWriteBle(QNLogConstant.TAG_BLE, msg)
+    }
+
     fun logAndWriteBle(tag: String, msg: String) {
         logAndWrite(QNLogConstant.TAG_BLE, tag, msg)
     }
