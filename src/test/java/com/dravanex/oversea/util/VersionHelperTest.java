@@ -1,0 +1,72 @@
+package com.dravanex.oversea.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.dravanex.oversea.repository.StorageRepositoryImpl;
+import com.dravanex.oversea.repository.TestDatabase;
+import com.dravanex.oversea.server.H5ZipOperator;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import standin.UpgradeServer;
+
+/**
+ * The H5 version check against the upgrade server stand-in, which the app reaches through its
+ * UPGRADE_BASE_URL setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VersionHelperTest {
+
+    @Test
+    public void aNewerSilentVersionIsDownloadedStagedAndApplied() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("h5/index.html"));
+            out.write("<html>1.26.0</html>".getBytes(StandardCharsets.UTF_8));
+        }
+        try (UpgradeServer server = new UpgradeServer(ManifestUtil.INSTANCE.getAppId())) {
+            server.publish("1.26.0", zip.toByteArray(), true);
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                    .applicationInfo.metaData.putString("UPGRADE_BASE_URL", server.url());
+            RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+            RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+            TestDatabase.open();
+            StorageRepositoryImpl storage = StorageRepositoryImpl.INSTANCE;
+            storage.saveValue("local_update_h5_version", "1.25.0", "", 0, 0, 0);
+
+            VersionHelper.INSTANCE.checkVersion(app);
+            // the download runs on a thread of its own; the version is staged when it is whole
+            for (int i = 0; i < 100 && storage.getStringValue("prepare_update_h5_version", "", "").isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("1.26.0", storage.getStringValue("prepare_update_h5_version", "", ""));
+            assertArrayEquals(zip.toByteArray(), Files.readAllBytes(
+                    new File(UpgradeHelper.INSTANCE.getUpdateFilePath(app, "1.26.0")).toPath()));
+        }
+
+        // the next start applies the staged version
+        H5ZipOperator.INSTANCE.initServerDir(app);
+        assertEquals("<html>1.26.0</html>", new String(Files.readAllBytes(
+                new File(app.getFilesDir(), "dist/h5/index.html").toPath()), StandardCharsets.UTF_8));
+        assertEquals("1.26.0", StorageRepositoryImpl.INSTANCE.getStringValue("local_update_h5_version", "", ""));
+    }
+}
