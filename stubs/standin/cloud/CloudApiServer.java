@@ -72,6 +72,12 @@ public class CloudApiServer {
         return server.getAddress().getPort();
     }
 
+    /** The push token the account with this login token registered; null when none is. */
+    public synchronized String pushToken(String loginToken) {
+        Account account = accounts.get(loginToken);
+        return account == null ? null : account.pushToken;
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
         Map<String, String> query = form(exchange.getRequestURI().getRawQuery());

@@ -26,10 +26,13 @@ object UpgradeHelper {
         var result: Int = if (v1 == v2) 0 else -5
         try {
             val versionArr1 = v1.split(".").toMutableList()
-            val versionArr2 = v2.split(".")
+            val versionArr2 = v2.split(".").toMutableList()
             //如果位数只有"x.0"版本,在"x.0.0"版本不存在的情况下,不影响比较结果
             repeat(versionArr2.size - versionArr1.size) {
                 versionArr1.add("0")
+            }
+            repeat(versionArr1.size - versionArr2.size) {
+                versionArr2.add("0")
             }
             // The first differing part decides as a number: "1.2" vs "1.10" gives 2 < 10, so the
             // result is 1.

@@ -45,6 +45,10 @@ public class SystemUtilsTest {
         SystemUtils.INSTANCE.initDateFormat(app);
         assertEquals("zh", storage.getStringValue("language", "", ""));
         assertEquals("dd/MM/yyyy", storage.getStringValue("date_format", "", ""));
+        storage.saveValue("follow_system_language_key", 1, "", 0, 1, 0);
+        SystemUtils.INSTANCE.initLanguage();
+        assertEquals("en", storage.getStringValue("language", "", ""));
+        storage.saveValue("language", "zh", "", 0, 1, 0);
 
         File file = new File(app.getFilesDir(), "dist/h5/oversea-common/translation/zh.json");
         file.getParentFile().mkdirs();

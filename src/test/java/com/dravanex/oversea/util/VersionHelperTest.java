@@ -69,4 +69,14 @@ public class VersionHelperTest {
                 new File(app.getFilesDir(), "dist/h5/index.html").toPath()), StandardCharsets.UTF_8));
         assertEquals("1.26.0", StorageRepositoryImpl.INSTANCE.getStringValue("local_update_h5_version", "", ""));
     }
+
+    @Test
+    public void versionsCompareByNumberPartByPart() {
+        UpgradeHelper upgrade = UpgradeHelper.INSTANCE;
+        assertEquals(-1, upgrade.compareVersion("1.10.0", "1.9.0"));
+        assertEquals(1, upgrade.compareVersion("1.25", "1.25.1"));
+        assertEquals(-1, upgrade.compareVersion("1.26.0.1", "1.26.0"));
+        assertEquals(0, upgrade.compareVersion("1.25.0", "1.25.0"));
+        assertEquals(-5, upgrade.compareVersion("1.x", "1.2"));
+    }
 }

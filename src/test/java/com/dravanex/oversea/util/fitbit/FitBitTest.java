@@ -76,6 +76,46 @@ public class FitBitTest {
         server.close();
     }
 
+    /** The browser's part: the consent page sends it on to the redirect URI with a code. */
+    private Uri consentGiven(Uri consent) throws Exception {
+        HttpURLConnection page = (HttpURLConnection) new URL(server.url() + "/oauth2/authorize?"
+                + consent.getEncodedQuery()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        return Uri.parse(page.getHeaderField("Location"));
+    }
+
+    private MeasureDataBean measurement(String userId, long timeStamp, double bodyfat, int method) {
+        MeasureDataBean data = new MeasureDataBean();
+        data.setUserId(userId);
+        data.setTimeStamp(timeStamp);
+        data.setWeight(70.0);
+        data.setBodyfat(bodyfat);
+        data.setMethod(method);
+        data.setIsUploadFitbitWeight(0);
+        data.setIsUploadFitbitBodyfat(0);
+        MeasureDataRepositoryImpl.INSTANCE.saveMeasureData(data);
+        return data;
+    }
+
+    @Test
+    public void onlyTheUsersOwnWeightsAndPlausibleBodyFatAreSent() throws Exception {
+        FitBit.INSTANCE.getAuthorizationHeader(consentGiven(FitBit.INSTANCE.buildURI()).getQueryParameter("code"), null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FitBit fitbit = FitBit.INSTANCE;
+
+        fitbit.fitbitUploadWithValidity("weight", "fat", measurement("sub-1", 100, 20, 0), activity);
+        assertEquals(0, server.weightLogs().size());
+        // a body fat from the method-1 decoder, or outside 5-75 %, is marked done but not sent
+        MeasureDataBean method1 = measurement("u1", 200, 20, 1);
+        fitbit.fitbitUploadWithValidity("weight", "fat", method1, activity);
+        fitbit.fitbitUploadWithValidity("weight", "fat", measurement("u1", 300, 75.5, 0), activity);
+        fitbit.fitbitUploadWithValidity("weight", "fat", measurement("u1", 400, 5, 0), activity);
+        assertEquals(3, server.weightLogs().size());
+        assertEquals(1, server.fatLogs().size());
+        assertEquals(5.0, server.fatLogs().get(0).get("fat"));
+        assertEquals(1, (int) MeasureDataRepositoryImpl.INSTANCE.fetchMeasureData("u1", 200).getIsUploadFitbitBodyfat());
+    }
+
     @Test
     public void consentTokensProfileUploadsAndRevoke() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -83,11 +123,7 @@ public class FitBitTest {
         Uri consent = shadowOf(activity).getNextStartedActivity().getData();
         assertEquals("www.fitbit.com", consent.getHost());
 
-        // the browser's part: the consent page sends it on to the redirect URI with a code
-        HttpURLConnection page = (HttpURLConnection) new URL(server.url() + "/oauth2/authorize?"
-                + consent.getEncodedQuery()).openConnection();
-        page.setInstanceFollowRedirects(false);
-        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")));
+        Intent redirect = new Intent(Intent.ACTION_VIEW, consentGiven(consent));
         assertEquals(FitbitRedirectActivity.class.getName(), activity.getPackageManager()
                 .resolveActivity(redirect, 0).activityInfo.name);
         Robolectric.buildActivity(FitbitRedirectActivity.class, redirect).create();

@@ -1,0 +1,63 @@
+package com.dravanex.oversea.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.dravanex.oversea.repository.StorageRepositoryImpl;
+import com.dravanex.oversea.repository.TestDatabase;
+import com.google.firebase.FirebaseApp;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.cloud.CloudApiServer;
+
+/**
+ * The device's FCM token is registered with the cloud API and deleted from it; a tourist
+ * registers none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FireBaseHelperTest {
+
+    @Test
+    public void theFcmTokenIsRegisteredAndDeleted() throws Exception {
+        CloudApiServer server = new CloudApiServer(0, 2);
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("SERVER_BASE_URL", "http://127.0.0.1:" + server.getPort() + "/");
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        TestDatabase.open();
+        StorageRepositoryImpl storage = StorageRepositoryImpl.INSTANCE;
+        storage.saveValue("login_userId", "Tourist001", "", 1, 0, 0);
+        storage.saveValue("login_token", "token-t", "", 1, 0, 0);
+        FirebaseApp.initializeApp(app);
+        // the token Google's push service issued to this device, where the SDK keeps it
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+                .putString("|T|" + app.getString(com.dravanex.oversea.R.string.gcm_defaultSenderId) + "|*",
+                        "{\"token\":\"fcm-1\",\"appVersion\":\"0\",\"timestamp\":" + System.currentTimeMillis() + "}")
+                .commit();
+
+        FireBaseHelper.INSTANCE.registerFcmToken();
+        assertNull(server.pushToken("token-t"));
+
+        storage.saveValue("login_userId", "u1", "", 1, 0, 0);
+        storage.saveValue("login_token", "token-u1", "", 1, 0, 0);
+        FireBaseHelper.INSTANCE.registerFcmToken();
+        assertEquals("fcm-1", server.pushToken("token-u1"));
+        FireBaseHelper.INSTANCE.deleteFcmToken();
+        assertNull(server.pushToken("token-u1"));
+        server.stop();
+    }
+}
