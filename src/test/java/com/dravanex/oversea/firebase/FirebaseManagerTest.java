@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.os.Looper;
 
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
@@ -51,6 +52,7 @@ public class FirebaseManagerTest {
         Intent start = new Intent("com.google.android.gms.measurement.START").setClass(app, AppMeasurementService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppMeasurementService.class),
                 Robolectric.buildService(AppMeasurementService.class, start).create().get().onBind(start));
+        FirebaseApp.clearInstancesForTest();
         FirebaseApp.initializeApp(app);
         FirebaseManager manager = FirebaseManager.INSTANCE;
 
@@ -88,6 +90,8 @@ public class FirebaseManagerTest {
             while (rows.moveToNext()) {
                 names.append(rows.getString(0)).append(' ');
             }
+        } catch (SQLiteException e) {
+            // not made yet
         }
         return names.toString();
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -42,6 +43,9 @@ public class FireBaseHelperTest {
         StorageRepositoryImpl storage = StorageRepositoryImpl.INSTANCE;
         storage.saveValue("login_userId", "Tourist001", "", 1, 0, 0);
         storage.saveValue("login_token", "token-t", "", 1, 0, 0);
+        // a fresh process: no Firebase app or token store left from another test's application
+        FirebaseApp.clearInstancesForTest();
+        FirebaseInstanceId.clearInstancesForTest();
         FirebaseApp.initializeApp(app);
         // the token Google's push service issued to this device, where the SDK keeps it
         app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
