@@ -99,7 +99,7 @@ public class HeightScaleBleManager extends BleManager<HeightScaleBleManager.Scal
 
    private final BleManager<ScaleBleManagerCallback>.BleManagerGattCallback bleManagerGattCallback = new BleManager.BleManagerGattCallback() {
       @Override
-      protected Queue<Request> getInitQueue(BluetoothGatt gatt) {
+      protected Queue<Request> initGatt(BluetoothGatt gatt) {
          Queue<Request> requests = new LinkedList();
          // CP30A scales report through indications, others through notifications; this uses the
          // read characteristic resolved in isRequiredServiceSupported.
@@ -132,18 +132,18 @@ public class HeightScaleBleManager extends BleManager<HeightScaleBleManager.Scal
       }
 
       @Override
-      protected void onCharacteristicNotification(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-         ((ScaleBleManagerCallback) callbacks).onReceiveData(characteristic);
+      protected void onCharacteristicNotified(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+         ((ScaleBleManagerCallback) mCallbacks).onReceiveData(characteristic);
       }
 
       @Override
       protected void onCharacteristicIndicated(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-         ((ScaleBleManagerCallback) callbacks).onReceiveData(characteristic);
+         ((ScaleBleManagerCallback) mCallbacks).onReceiveData(characteristic);
       }
 
       @Override
       protected void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-         ((ScaleBleManagerCallback) callbacks).onReceiveData(characteristic);
+         ((ScaleBleManagerCallback) mCallbacks).onReceiveData(characteristic);
          // A read completion also advances the command queue, the same as a write completion.
          continueWrite();
       }
@@ -158,8 +158,8 @@ public class HeightScaleBleManager extends BleManager<HeightScaleBleManager.Scal
 
 
       @Override
-      public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-         // The status is not checked, so a failed write still moves on to the next queued command.
+      protected void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+         // A failed write also moves on to the next queued command.
          HeightScaleBleManager.this.continueWrite();
       }
    };

@@ -67,7 +67,7 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
    @Override
    protected BleManager createBleManager() {
       if (mBleManager == null) {
-         mBleManager = new HeightScaleBleManager(mContext);
+         mBleManager = new HeightScaleBleManager(context);
       }
       return mBleManager;
    }
@@ -89,18 +89,18 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
       mUser = bleUser;
       mScale = bleScale;
 
-      this.mDeviceAddress = mScale.getMac();
+      this.deviceAddress = mScale.getMac();
       // This is set before onStart so service discovery picks the matching service and
       // subscription type.
       mBleManager.setCp30A(mScale.isCP30A());
 
       // An existing presenter is kept and only pointed at the new address.
       if (mPresenter == null) {
-         mPresenter = new MeasurePresenter(mDeviceAddress, mContext);
+         mPresenter = new MeasurePresenter(deviceAddress, this.context);
       } else {
-         mPresenter.setDeviceAddress(mDeviceAddress);
+         mPresenter.setDeviceAddress(deviceAddress);
       }
-      super.onStart(mDeviceAddress);
+      super.onStart(deviceAddress);
    }
 
    @Override
@@ -116,23 +116,24 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
    @Override
    public void getRealTimeHeight(double height) {
       Intent intent = new Intent("com.dravanex.heightscale.ACTION_REAL_TIME_HEIGHT");
-      intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", mDeviceAddress);
+      intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", deviceAddress);
       intent.putExtra("com.dravanex.heightscale.EXTRA_REAL_TIME_HEIGHT", height);
-      LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+      LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
    }
 
    @Override
    public void getRealTimeHeightFail() {
       Intent intent = new Intent("com.dravanex.heightscale.ACTION_MEASURE_HEIGHT_FAIL");
-      intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", mDeviceAddress);
-      LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+      intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", deviceAddress);
+      LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
    }
 
    @Override
    public void getStableWeightData(double weight) {
       final Intent intent = new Intent("com.dravanex.scale.constant.BROADCAST_GET_STABLE_WEIGHT");
-      intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", mDeviceAddress);
-      LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+      intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", deviceAddress);
+      intent.putExtra("com.dravanex.scale.constant.STABLE_WEIGHT", weight);
+      LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
    }
 
 
@@ -140,8 +141,8 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
    public void onGetBatteryInfo(int battery) {
       Intent intent = new Intent("com.dravanex.scale.constant.BROADCAST_GET_BATTERY_DATA");
       intent.putExtra("com.dravanex.scale.constant.EXTRA_BATTERY_DATA", battery);
-      intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", mDeviceAddress);
-      LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+      intent.putExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS", deviceAddress);
+      LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
    }
 
    @Override
@@ -187,7 +188,7 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
    public void isHeartRateScale(boolean isHeartRateScale) {
       Intent intent = new Intent("com.dravanex.scale.constant.BROADCAST_GET_IS_SUPPORT_DATA");
       intent.putExtra("com.dravanex.scale.constant.IS_SUPPORT_HEART_DATA", isHeartRateScale);
-      LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+      LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
    }
 
    @Override
@@ -195,7 +196,7 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
       QNLogUtils.log(TAG, "onMeasureStateChange--newState:" + newState);
       // State changes are ignored while disconnected, so the presenter only sees states from a
       // live connection.
-      if (!mIsConnected) {
+      if (!started) {
          return;
       }
       if (mPresenter != null) {
@@ -225,17 +226,17 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
       if (mScale != null) {
          HeightScaleDecoderManager.getInstance().setHeightScaleWifiDecoder(null);
       }
-      if (mBleManager != null && mIsConnected) {
+      if (mBleManager != null && started) {
          mBleManager.disconnect();
       }
 
       // The presenter receives state 0 before it is released, so listeners see the end of the
       // measurement.
-      mIsConnected = false;
+      started = false;
       if (mPresenter != null) {
          mPresenter.onMeasureStateChange(0);
       }
-      mDeviceAddress = null;
+      deviceAddress = null;
       mPresenter = null;
       QNLogUtils.logAndWrite("身高一体机连接服务onDestroy");
       super.onDestroy();
@@ -249,6 +250,6 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
       // 给APP回调
       Intent intent = new Intent("com.dravanex.heightscale.ACTION_HEIGHT_RESULT");
       intent.putExtra("com.dravanex.heightscale.EXTRA_HEIGHT_RESULT", scaleBean);
-      LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
+      LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
    }
 }

@@ -146,7 +146,7 @@ object MethodUtils {
         // The stored impedances serve as both the raw and the "true" values.
         scaleData.trueResistance50 = storageData.resistance
         scaleData.trueResistance500 = storageData.secResistance
-        scaleData.measureTime = Date(storageData.timestamp)
+        scaleData.measureTime = Date(storageData.timestamp * 1000)
         scaleData.weight = storageData.weight
         scaleData.heartRate = storageData.heartRate
         scaleData.isPregnantWoman = storageData.pregnantFlag == 1

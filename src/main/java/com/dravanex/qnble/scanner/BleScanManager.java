@@ -29,6 +29,8 @@ public abstract class BleScanManager {
     }
 
     public void stopScan(ScanCallback callback) {
+        scanning = false;
+        stopInternalScan();
     }
 
     public ExternalScanScheduler getExternalScanScheduler() {
@@ -44,6 +46,8 @@ public abstract class BleScanManager {
     }
 
     public void startScan(ScanCallback callback, boolean notCheckGpsPermission) {
+        scanning = true;
+        internalStartScan(callback, notCheckGpsPermission);
     }
 
     /**

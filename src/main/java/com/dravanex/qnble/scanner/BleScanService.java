@@ -64,8 +64,9 @@ public class BleScanService {
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
         QNLogUtils.logAndWrite(TAG, "onHandleWork广播启动扫描：" + scanId);
         boolean notCheckGpsPermission = intent.getBooleanExtra(EXTRA_NOT_CHECK_GPS_PERMISSION, false);
-        // Only a listener already held in the static field is installed; when none is held, no
-        // listener is set here.
+        BleScanService.deviceScanListener = deviceScanListener;
+        // Only a listener held in the static field is installed; when none is given, no listener
+        // is set here.
         if (BleScanService.deviceScanListener != null) {
             // Makes sure the controller singleton exists before the static setter runs.
             ScanController.getInstance(context);

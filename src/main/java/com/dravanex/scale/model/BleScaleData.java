@@ -28,12 +28,21 @@ import java.util.Date;
  * splits the skeletal muscle by the usual shares (arms 12 %, legs 38 %, trunk 50 %), each pair by
  * the inverse of its two impedances.
  */
-public class BleScaleData implements Parcelable {
+public class BleScaleData implements Parcelable, Cloneable {
 
     /**
      * calcSpecialtyBodyData categories: single-frequency BLE and dual-mode (WSP) eight-electrode
      * scales.
      */
+    @Override
+    public BleScaleData clone() {
+        try {
+            return (BleScaleData) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static final int CATEGORY_SINGLE_BLE_EIGHT = 127;
     public static final int CATEGORY_DOUBLE_EIGHT = 131;
 

@@ -11,13 +11,13 @@ import org.robolectric.RuntimeEnvironment;
  * process: each repository keeps the DAO of the session it first sees. Every call points
  * DBManager back at that session and empties its tables.
  */
-final class TestDatabase {
+public final class TestDatabase {
     private static DaoSession session;
 
     private TestDatabase() {
     }
 
-    static void open() {
+    public static void open() {
         if (session == null) {
             DBManager.INSTANCE.init(RuntimeEnvironment.getApplication());
             session = DBManager.INSTANCE.getDaoSession();

@@ -2,6 +2,8 @@ package com.dravanex.oversea.mvp.manager
 
 import com.dravanex.oversea.mvp.presenter.MeasurePresenterImpl
 import com.dravanex.oversea.mvp.view.MeasureView
+import com.dravanex.oversea.resistance.ScaleResistanceAdjust
+import com.dravanex.scale.config.ResistanceAdjustManager
 
 object MeasureManager {
     private lateinit var view: MeasureView
@@ -26,6 +28,8 @@ object MeasureManager {
     fun init(view: MeasureView, scanID: String) {
         MeasureManager.view = view
         MeasureManager.scanID = scanID
+        // measurements' resistances are corrected by the app's adjuster
+        ResistanceAdjustManager.getInstance().setResistanceAdapter(ScaleResistanceAdjust())
     }
 
 }

@@ -42,13 +42,17 @@ import com.dravanex.qnble.utils.BleUtils
 import com.dravanex.scale.config.DecoderAdapterManager
 import com.dravanex.scale.config.ScaleConfigManager
 import com.dravanex.scale.config.WspUserDeleteConfig
+import com.dravanex.heightscale.ble.HeightScaleBleService
 import com.dravanex.scale.measure.ble.ScaleBleService
+import com.dravanex.scale.measure.ble.ScaleFoodietManager
 import com.dravanex.scale.measure.ble.va.ScaleVAManagerService
 import com.dravanex.scale.measure.broadcast.ScaleBroadcastService
+import com.dravanex.scale.measure.broadcast.ScaleFoodBroadcastServiceManager
 import com.dravanex.scale.model.BleScale
 import com.dravanex.scale.model.BleUser
 import com.dravanex.scale.model.WSPWiFIInfo
 import com.dravanex.scale.utils.ScaleBleUtils
+import com.dravanex.scale.wsp.ble.ScaleNewWspService
 import com.dravanex.scale.wsp.ble.ScaleWspBleService
 import com.dravanex.scale.wsp.model.send.VisitUser
 import com.dravanex.tape.ble.TapeBleService
@@ -162,7 +166,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
                             scanDeviceTypeBean.internalModel = "0001"
                             scanDeviceTypeBean.mac = mac
                             scanDeviceTypeBean.model = deviceInfoBean.model
-                            scanDeviceTypeBean.valid = true
+                            scanDeviceTypeBean.isValid = true
                             scanDeviceTypeBean.deviceType = 4
 
                             if (isScaleConnected(context)) {
@@ -208,7 +212,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
                         scanDeviceTypeBean.model = deviceInfoBean.model
                         scanDeviceTypeBean.category = deviceInfoBean.category
                         scanDeviceTypeBean.brandName = deviceInfoBean.brandInfo.brandName
-                        scanDeviceTypeBean.valid = true
+                        scanDeviceTypeBean.isValid = true
                         scanDeviceTypeBean.deviceType = 0
 
                         val checkScaleType = ScaleBleUtils.checkScaleType(scanResult)
@@ -216,10 +220,10 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
                         // scanning is supported.
                         if (checkScaleType == 130 || checkScaleType == 131) {
                             //如果是wsp双模秤
-                            scanDeviceTypeBean.doublelag = 1
+                            scanDeviceTypeBean.isDoublelag = 1
                             //扫描到的蓝牙广播是wsp并且支持wifi 则
                             if (checkScaleType == 131) {
-                                scanDeviceTypeBean.scanWifi =
+                                scanDeviceTypeBean.isScanWifi =
                                     if (ScaleBleUtils.isWspSupportWifiScan(scanResult)) 1 else 0
                             }
                         }
@@ -251,7 +255,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
         checkPairNetConfig(deviceInfoBean)
     }
 
-    override fun onBleConnectionState(busBleConnectionStateBean: BusBleConnectionStateBean): Observable<H5ScaleStatusTypeBean?> {
+    override fun onBleConnectionState(busBleConnectionStateBean: BusBleConnectionStateBean): Observable<H5ScaleStatusTypeBean> {
         return Observable.just("").map {
             val mac = busBleConnectionStateBean.mac
             val connectionState = busBleConnectionStateBean.connectionState
@@ -521,6 +525,14 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
                     val createScaleUser = createScaleUser(bleUser, scanResult)
                     ScaleUserInfoRepositoryImpl.saveScaleUser(createScaleUser)
                     bleUser.userKey = createScaleUser.key
+                    bleUser.userIndex = createScaleUser.index
+                    doConnect(
+                        localDeviceInfo,
+                        bleUser,
+                        startConnectForSearchWifi,
+                        scanResult,
+                        checkScaleType
+                    )
                 }
             }
         } else {
@@ -622,7 +634,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
                 )
             }
 
-            124, 120, 121 -> {
+            124, 120, 121, 122 -> {
                 //广播秤
                 if (ScaleBleUtils.checkoutBroadCastConnected(scanResult)) {
                     logAndWriteBle(TAG, "广播秤已被连接")
@@ -639,6 +651,17 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
                 if (wspWiFIInfo != null) bleUser.setVisitorMode(true)
                 ScaleWspBleService.start(context, bleScale, bleUser)
             }
+
+            132 -> {
+                updateWspUserAlgorithm(bleUser.algorithm, bleScale.mac, bleUser.userId)
+                ScaleNewWspService.start(context, bleScale, bleUser)
+            }
+
+            101 -> ScaleFoodietManager.getInstance(context).startConnect(bleScale, scanResult)
+
+            123, 125 -> ScaleFoodBroadcastServiceManager.getInstance(context).startFoodScan(checkScaleType == 125)
+
+            126 -> HeightScaleBleService.start(context, bleScale, bleUser)
 
             128, 129 -> {
                 bleUser.fatGrade = IndicatorUtils.getIndicatorCategory()
@@ -660,7 +683,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
 
     // region h5 调用事件
     @SuppressLint("CheckResult")
-    override fun onWifiConfigStatus(h5WifiConfigStatusTypeBean: H5WifiConfigStatusTypeBean): Observable<H5WifiConfigStatusTypeBean?> {
+    override fun onWifiConfigStatus(h5WifiConfigStatusTypeBean: H5WifiConfigStatusTypeBean): Observable<H5WifiConfigStatusTypeBean> {
         return Observable.just("").map {
             // The generated key is stored only for a successful pairing. The pending Wi-Fi info
             // and the flag are cleared either way.
@@ -676,7 +699,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
         }
     }
 
-    override fun onWspScanWifi(busWspWifiInfoBean: BusWspWifiInfoBean): Observable<H5ScanWifiTypeBean?> {
+    override fun onWspScanWifi(busWspWifiInfoBean: BusWspWifiInfoBean): Observable<H5ScanWifiTypeBean> {
         return Observable.just("").map {
             val scanWifiTypeBean = H5ScanWifiTypeBean()
             scanWifiTypeBean.wifiName = busWspWifiInfoBean.wspWifiInfo.wifiName

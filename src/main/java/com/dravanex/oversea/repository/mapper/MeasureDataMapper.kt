@@ -1,7 +1,10 @@
 package com.dravanex.oversea.repository.mapper
 
 import com.dravanex.greendao.table.MeasureData
+import com.dravanex.oversea.user.bean.DeviceInfoBean
 import com.dravanex.oversea.user.bean.MeasureDataBean
+import com.dravanex.oversea.user.bean.UserInfoBean
+import com.dravanex.scale.model.ScaleMeasuredBean
 
 /**
  * Field-for-field copy between the stored MeasureData row and MeasureDataBean; dbId stays on the
@@ -132,6 +135,50 @@ object MeasureDataMapper {
             this.resistance100LeftLeg = source.resistance100LeftLeg
             this.resistance100RightLeg = source.resistance100RightLeg
             this.resistance100Trunk = source.resistance100Trunk
+        }
+    }
+
+    /**
+     * A measurement worked out on the phone, for the scale the device info names and the user it
+     * was measured for; the time stamp in seconds.
+     */
+    fun toUiObject(source: ScaleMeasuredBean, deviceInfo: DeviceInfoBean, user: UserInfoBean): MeasureDataBean {
+        val data = source.data
+        return MeasureDataBean().apply {
+            this.userId = user.userId
+            this.birthday = user.birthday
+            this.scaleName = deviceInfo.scaleName
+            this.internalModel = deviceInfo.internalModel
+            this.parameter = deviceInfo.parameter
+            this.mac = data.mac
+            this.timeStamp = data.measureTime.time / 1000
+            this.gender = user.gender
+            this.personType = user.personType
+            this.method = data.method
+            this.bodyShape = data.bodyShape
+            this.heartRate = data.heartRate
+            this.pregnantFlag = if (data.isPregnantWoman) 1 else 0
+            this.resistance = data.resistance50
+            this.secResistance = data.resistance500
+            this.actualResistance = data.trueResistance50
+            this.actualSecResistance = data.trueResistance500
+            this.height = user.height
+            this.weight = data.weight
+            this.bmi = data.bmi
+            this.bmr = data.bmr.toDouble()
+            this.bodyage = data.bodyAge.toDouble()
+            this.bodyfat = data.bodyfat
+            this.cardiacIndex = data.heartIndex
+            this.fatFreeWeight = data.lbm
+            this.muscle = data.muscle
+            this.protein = data.protein
+            this.sinew = data.muscleMass
+            this.bone = data.bone
+            this.subfat = data.subfat
+            this.visfat = data.visfat
+            this.water = data.water
+            this.leftWeight = data.leftWeight
+            this.score = data.score
         }
     }
 

@@ -28,6 +28,37 @@ public class DeviceInfoBean {
     @SerializedName("brand_info")
     private BrandInfo brandInfo;
 
+    /**
+     * The feature bits of parameter, a decimal number: 1 dual-mode (Bluetooth and Wi-Fi), 2 a WSP
+     * scale, 4 a WSP scale with eight electrodes.
+     */
+    private int features() {
+        try {
+            return parameter == null ? 0 : Integer.parseInt(parameter.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public boolean isDoubleScale() {
+        return (features() & 1) != 0;
+    }
+
+    public boolean isWspScale() {
+        return (features() & 2) != 0;
+    }
+
+    public boolean isWspEightScale() {
+        return (features() & 4) != 0;
+    }
+
+    /**
+     * The body-composition method the scale works with; 2 (single frequency) when none is given.
+     */
+    public int useMethod() {
+        return method == null ? 2 : method;
+    }
+
     public BrandInfo getBrandInfo() {
         return brandInfo;
     }

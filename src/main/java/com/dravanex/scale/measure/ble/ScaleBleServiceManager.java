@@ -251,6 +251,13 @@ public class ScaleBleServiceManager extends BleProfileServiceManager
     }
 
     @Override
+    public void onGetSn(String sn) {
+        if (mPresenter != null) {
+            mPresenter.onGetSn(sn);
+        }
+    }
+
+    @Override
     public void onEndAutomation(int mesureType) {
         if (mPresenter != null) {
             mPresenter.onEndAutomation(mesureType);

@@ -132,7 +132,6 @@ public class ScaleFoodietManager extends BleProfileServiceManager
                                  boolean unitTimer,
                                  boolean isSupportUnit,
                                  boolean isStandby,
-                                 boolean isOverrangeWeight,
                                  ArrayList<Integer> arrayList) {
         // Receivers read these extra keys. Several keys differ in name from the parameter stored
         // under them, so change a pairing only together with its receiver.

@@ -110,6 +110,13 @@ public class ScaleBroadcastServiceManager implements BroadcastManagerCallbacks, 
         return instance;
     }
 
+    /**
+     * The running instance, or null; unlike getInstance it starts nothing.
+     */
+    static ScaleBroadcastServiceManager peekInstance() {
+        return instance;
+    }
+
     private AdvertiseStatusCallback advertiseStatusCallback = new AdvertiseStatusCallback() {
 
         @Override

@@ -68,7 +68,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
         LocalBroadcastManager.getInstance(mContext).registerReceiver(mScanReceiver, filter);
     }
 
-    protected static ScaleFoodBroadcastServiceManager getInstance(Context context) {
+    public static ScaleFoodBroadcastServiceManager getInstance(Context context) {
         if(null == instance){
             instance = new ScaleFoodBroadcastServiceManager(context);
         }

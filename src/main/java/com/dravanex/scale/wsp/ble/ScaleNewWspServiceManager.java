@@ -179,7 +179,7 @@ public class ScaleNewWspServiceManager extends BleProfileServiceManager implemen
         DecoderAdapterManager.getInstance().setDoubleWspDecoderAdapter(null);
         this.newWspBleManager.closeAllNotifyOrIndication();
         this.newWspBleManager.disconnect();
-        super.isConnectState = false;
+        super.started = false;
         if (this.mPresenter != null) {
             mPresenter.onMeasureStateChange(0);
         }
@@ -332,7 +332,7 @@ public class ScaleNewWspServiceManager extends BleProfileServiceManager implemen
     public void onMeasureStateChange(int newState) {
         QNLogUtils.log(TAG, "onMeasureStateChange--newState:" + newState);
         // State changes that arrive after disconnect are not forwarded.
-        if (!isConnectState) {
+        if (!started) {
             return;
         }
 
@@ -465,7 +465,7 @@ public class ScaleNewWspServiceManager extends BleProfileServiceManager implemen
      * the scan.
      */
     public void searchWifi() {
-        QNLogUtils.logAndWrite("发送扫描wifi命令时秤端的连接状态: " + super.isConnectState);
+        QNLogUtils.logAndWrite("发送扫描wifi命令时秤端的连接状态: " + super.started);
         if (wspSendManager != null) {
             isWifiScan = true;
             wspSendManager.startWifiScan();

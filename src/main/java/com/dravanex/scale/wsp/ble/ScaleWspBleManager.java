@@ -200,7 +200,7 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
             // enableIndications returned.
             case "00002a9d-0000-1000-8000-00805f9b34fb"://返回状态结果，开始读取数据
                 sendResult = enableIndications(weightNotify);
-                callback.onReadyReadWeightAndBodyData();
+                mCallbacks.onReadyReadWeightAndBodyData();
                 break;
             case "00002a9e-0000-1000-8000-00805f9b34fb": //发送读取命令
                 if (weightRead != null) {
@@ -242,7 +242,7 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
                 if (algorithm != null) {
                     algorithm.setValue(data);
                     sendResult = writeCharacteristic(algorithm);
-                    callback.syncUserInfoComplete(sendResult);
+                    mCallbacks.syncUserInfoComplete(sendResult);
                 }
         }
 

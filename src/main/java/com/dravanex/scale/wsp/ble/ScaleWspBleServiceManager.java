@@ -102,7 +102,7 @@ public class ScaleWspBleServiceManager extends BleProfileServiceManager implemen
                     int type = intent.getIntExtra("extra_wsp_cmd_type", 0);
                     // Commands are dropped outside a connection. The sender and decoder exist only
                     // from onDeviceConnected, and onDestroy clears the decoder.
-                    if (!connected || wspSendManager == null || wspDoubleDecoder == null) {
+                    if (!started || wspSendManager == null || wspDoubleDecoder == null) {
                         QNLogUtils.logAndWrite(TAG, "发送双模称交互命令，但是双模称未连接");
                         return;
                     }
@@ -214,9 +214,6 @@ public class ScaleWspBleServiceManager extends BleProfileServiceManager implemen
             instance = new ScaleWspBleServiceManager(mContext);
         }
         return instance;
-    }
-
-    private ScaleWspBleServiceManager() {
     }
 
     private ScaleWspBleServiceManager(Context mContext) {
@@ -784,7 +781,7 @@ public class ScaleWspBleServiceManager extends BleProfileServiceManager implemen
     }
 
     public void searchWifi() {
-        QNLogUtils.logAndWrite("发送扫描wifi命令时秤端的连接状态: " + connected);
+        QNLogUtils.logAndWrite("发送扫描wifi命令时秤端的连接状态: " + started);
         if (null != wspSendManager) {
             // The flag is set before the scan starts, so the delayed WiFi send in onDeviceReady is
             // skipped while scanning.
@@ -936,11 +933,11 @@ public class ScaleWspBleServiceManager extends BleProfileServiceManager implemen
 
         wspBleManager.closeAllNotifyOrIndication();
 
-        if (connected) {
+        if (started) {
             wspBleManager.disconnect();
         }
 
-        connected = false;
+        started = false;
         if (mPresenter != null) {
             // State 0 goes to the presenter before it is released.
             mPresenter.onMeasureStateChange(0);
@@ -963,7 +960,7 @@ public class ScaleWspBleServiceManager extends BleProfileServiceManager implemen
         QNLogUtils.log(TAG, "onMeasureStateChange--newState:" + state);
 
         // State changes are not forwarded after the connection is lost.
-        if (!connected) {
+        if (!started) {
             return;
         }
 

@@ -133,7 +133,7 @@ class WspGattCallback extends BleManager<ScaleWspBleManager.ScaleWspBleManagerCa
                 owner.commandBgc != null &&
                 owner.customerBgc != null);
 
-        owner.callback.onSupportBleOTA(isSupportOTA);
+        owner.mCallbacks.onSupportBleOTA(isSupportOTA);
 
 
         // The serial number and algorithm characteristics are not required. writeCmd null-checks
@@ -162,17 +162,17 @@ class WspGattCallback extends BleManager<ScaleWspBleManager.ScaleWspBleManagerCa
     protected void onCharacteristicNotified(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         // Notifications, indications and reads all carry the same user index, which the last
         // command set.
-        owner.callback.onReceiveData(characteristic, owner.currentUserIndex);
+        owner.mCallbacks.onReceiveData(characteristic, owner.currentUserIndex);
     }
 
     @Override
     protected void onCharacteristicIndicated(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-        owner.callback.onReceiveData(characteristic, owner.currentUserIndex);
+        owner.mCallbacks.onReceiveData(characteristic, owner.currentUserIndex);
     }
 
     @Override
     protected void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-        owner.callback.onReceiveData(characteristic, owner.currentUserIndex);
+        owner.mCallbacks.onReceiveData(characteristic, owner.currentUserIndex);
         QNLogUtils.logAndWrite(owner.TAG, "onCharacteristicRead," + ConvertUtils.bytesToHexStr(characteristic.getValue()));
         // A read completes a readCharacteristic command, so the next queued command can start.
         owner.continueWrite();
@@ -221,7 +221,7 @@ class WspGattCallback extends BleManager<ScaleWspBleManager.ScaleWspBleManagerCa
         // The WSP queue is advanced first, then the listener is told, then one OTA packet is sent.
         // Every write completion advances both queues.
         owner.continueWrite();
-        owner.callback.onCharacteristicWrite(gatt, characteristic);
+        owner.mCallbacks.onCharacteristicWrite(gatt, characteristic);
 
         owner.continueOTAWrite();
     }
@@ -236,7 +236,7 @@ class WspGattCallback extends BleManager<ScaleWspBleManager.ScaleWspBleManagerCa
             // On failure the usable size falls back to 20, the default MTU of 23 minus 3.
             owner.MTU_SIZE_USE = 20;
         }
-        owner.callback.onMtuChanged(owner.MTU_SIZE_USE);
+        owner.mCallbacks.onMtuChanged(owner.MTU_SIZE_USE);
     }
 
 

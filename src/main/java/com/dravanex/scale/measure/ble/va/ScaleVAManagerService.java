@@ -51,20 +51,20 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
     }
 
     @Override
-    protected BleManager initializeManager() {
+    protected BleManager createBleManager() {
         if (mVAManager == null) {
-            mVAManager = new ScaleVAManager(mContext);
+            mVAManager = new ScaleVAManager(context);
         }
         return mVAManager;
     }
 
     /**
      * These commands return false until a device has connected and the decoder exists. Each sets
-     * mConnecting, so onDestroy will disconnect and onMeasureStateChange will forward states.
+     * started, so onDestroy will disconnect and onMeasureStateChange will forward states.
      */
     public boolean switchUser(BleUser bleUser) {
         if (mVAManager != null && mDecoder != null) {
-            mConnecting = true;
+            started = true;
             mDecoder.switchUser(bleUser);
             return true;
         } else {
@@ -74,7 +74,7 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
 
     public boolean identifyWeight(Double weight) {
         if (mVAManager != null && mDecoder != null) {
-            mConnecting = true;
+            started = true;
             return mDecoder.identifyWeight(weight);
         } else {
             return false;
@@ -83,7 +83,7 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
 
     public boolean deleteUser(List<Integer> indexes) {
         if (mVAManager != null && mDecoder != null) {
-            mConnecting = true;
+            started = true;
             mDecoder.deleteUserByIndexes(indexes);
             return true;
         } else {
@@ -93,7 +93,7 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
 
     public boolean setFatMeasurementSwitch(boolean switchState, boolean isTempWeighing) {
         if (mVAManager != null && mDecoder != null) {
-            mConnecting = true;
+            started = true;
             return mDecoder.setFatMeasurementSwitch(switchState, isTempWeighing);
         } else {
             return false;
@@ -104,9 +104,9 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
     public void onDestroy() {
         super.onDestroy();
         // Disconnect only when a session is active. State 0 is then pushed straight to the
-        // presenter, because onMeasureStateChange drops states once mConnecting is false.
-        if (mVAManager != null && mConnecting) mVAManager.disconnect();
-        mConnecting = false;
+        // presenter, because onMeasureStateChange drops states once started is false.
+        if (mVAManager != null && started) mVAManager.disconnect();
+        started = false;
         if (mPresenter != null) {
             mPresenter.onMeasureStateChange(0);
         }
@@ -214,7 +214,7 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
         QNLogUtils.log(TAG, "onMeasureStateChange--newState:" + state);
         // Late callbacks after onDestroy are ignored, so they cannot overwrite the 0 state it
         // sent.
-        if (!mConnecting) return;
+        if (!started) return;
         if (mPresenter != null) mPresenter.onMeasureStateChange(state);
     }
 
@@ -243,16 +243,16 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
         QNLogUtils.logAndWrite(TAG, "VA秤连接的信息 bleScale=" + bleScale);
         this.mUser = bleUser;
         this.mScale = bleScale;
-        mDeviceAddress = bleScale.getMac();
+        deviceAddress = bleScale.getMac();
         // The presenter is reused across connections; only its address changes.
         if (mPresenter == null) {
-            mPresenter = new VAMeasurePresenter(mDeviceAddress, mContext);
+            mPresenter = new VAMeasurePresenter(deviceAddress, this.context);
         } else {
-            mPresenter.setDeviceAddress(mDeviceAddress);
+            mPresenter.setDeviceAddress(deviceAddress);
         }
         // mUser and mScale must be set before this, because onDeviceConnected builds the decoder
         // from them.
-        super.onStart(mDeviceAddress);
+        super.onStart(deviceAddress);
     }
 
     public void stopConnect() {
