@@ -1,11 +1,19 @@
 package com.dravanex.oversea.base
 
 import android.app.Application
+import com.dravanex.oversea.util.ManifestUtil
 
 /**
- * The app's Application; it keeps itself where the code finds the app context.
+ * The app's Application: keeps itself as the app-wide context and reads the manifest settings.
+ * The rest of the start-up comes with the app's start (MainActivity and its parts).
  */
 class BaseApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        ManifestUtil.init(this) {}
+    }
 
     companion object {
         @JvmField
@@ -13,10 +21,5 @@ class BaseApplication : Application() {
 
         @JvmStatic
         fun getInstance(): BaseApplication? = instance
-    }
-
-    override fun onCreate() {
-        super.onCreate()
-        instance = this
     }
 }

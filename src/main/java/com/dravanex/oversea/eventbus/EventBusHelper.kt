@@ -3,12 +3,18 @@ package com.dravanex.oversea.eventbus
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Posts to the app's one EventBus.
+ * Posts the app's messages on the default EventBus.
  */
 object EventBusHelper {
 
-    @JvmStatic
-    fun post(event: Any) {
-        EventBus.getDefault().post(event)
+    fun post(msg: BusMsgModel<*>) {
+        EventBus.getDefault().post(msg)
+    }
+
+    /**
+     * Posts an action that carries nothing.
+     */
+    fun post(action: String) {
+        post(BusMsgModel<Any>(action, null))
     }
 }
