@@ -319,4 +319,66 @@ public class MeasureFlowTest {
         assertArrayEquals(CmdBuilder.buildCmd(117, 1), scale.written("fff2"));
         assertTrue(((com.dravanex.oversea.jsbridge.bean.H5WifiConfigStatusTypeBean) last("action_wsp_set_wifi_status")).isPairSuccess());
     }
+
+    @Test
+    public void vaScaleRegistersTheUserAndMeasures() {
+        bind("QN-Scale", "0006", 1, "0");
+        FakeScale scale = new FakeScale(MAC, "fff0:fff1,fff2");
+        // a VA scale (byte 11 '`') with 8 user places, 2 taken
+        appear(record("QN-Scale", 0xfff0, 0x00, 0x06, 0, 0, 0, 0, 0, 0, 0, 0, 0, '`', 8, 2), true);
+        idle(100);
+        scale.send("fff1", 0x12, 0x11, 0x80, 0, 0, 0, 0, 0, 0, 8, 0x01, 1, 0, 0, 0, 0, 0);
+        scale.send("fff1", 0xa1, 6, 0x01, 3, 0x01, 0);
+        assertEquals(Integer.valueOf(3), ScaleUserInfoRepositoryImpl.INSTANCE.fetchScaleUser("u1", MAC).getIndex());
+        scale.send("fff1", 0x10, 0x0f, 0x80, 1, 0x02, 0x1B, 0x58, 0x01, 0xF4, 0x01, 0xC2, 0x00, 0xB5, 0, 0);
+        idle(300);
+        BusScaleMeasuredBean measured = (BusScaleMeasuredBean) last("action_broadcast_get_real_time_data");
+        assertEquals(70.0, measured.getScaleMeasuredBean().getData().getWeight(), 0.001);
+        assertEquals(18.1, measured.getScaleMeasuredBean().getData().getBodyfat(), 0.001);
+    }
+
+    @Test
+    public void heightScaleConnectsAndGivesHeightAndWeight() {
+        bind("QN-HS", "0007", 1, "0");
+        FakeScale scale = new FakeScale(MAC, "abf0:abf1,abf2");
+        appear(record("QN-HS", 0xabf0, 0x00, 0x07, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), true);
+        idle(100);
+        scale.send("abf1", 18, 15, 0x01, 0, 0, 0, 0, 0, 0, 0x10, 0x01, 0x10, 0, 0, 0);
+        scale.send("abf1", 16, 16, 0x01, 0x1B, 0x58, 0x04, 0x01, 0xF4, 0x01, 0xC2, 0, 0x07, 0x08, 0, 0, 0);
+        BusScaleMeasuredBean measured = (BusScaleMeasuredBean) last("action_broadcast_get_real_time_data");
+        assertEquals(180.0, measured.getScaleMeasuredBean().getData().getHeight(), 0.001);
+        assertEquals(21.6, measured.getScaleMeasuredBean().getData().getBmi(), 0.001);
+    }
+
+    @Test
+    public void foodScaleConnectsAndGivesItsWeight() {
+        bind("QN-KS", "0008", 1, "0");
+        FakeScale scale = new FakeScale(MAC, "ffe0:ffe1,ffe3");
+        List<Intent> food = listen("com.dravanex.scale.constant.BROADCAST_GET_FOOD_SCALE_DATA");
+        appear(record("QN-KS", 0xffe0, 0x00, 0x08, 0, 0, 0, 0, 0, 0, 0, 0, 0, '!'), true);
+        idle(100);
+        // 123.4 g, steady and peeled
+        scale.send("ffe1", 16, 14, 0, 0, 2, 0, 1, 1, 0x19, 0x04, 0xD2, 0x07, 0x09, 0);
+        Intent data = food.get(food.size() - 1);
+        assertEquals(123.4, data.getDoubleExtra("com.dravanex.scale.constant.EXTRA_WEIGHT", 0), 0.001);
+        assertTrue(data.getBooleanExtra("com.dravanex.scale.constant.EXTRA_IS_STEADY", false));
+        assertTrue(data.getBooleanExtra("com.dravanex.scale.constant.EXTRA_IS_WEIGHT_PEEL", false));
+        assertEquals(MAC, data.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS"));
+    }
+
+    @Test
+    public void tapeMeasureConnectsAndGivesItsLength() {
+        bind("SPC007", "0001", 14, "0");
+        presenter.setDeviceType(MeasurePresenterImpl.TYPE_ALL);
+        FakeScale tape = new FakeScale(MAC, "ffe0:ffe1");
+        byte[] name = Recorder.bytes(0x07, 0x09, 'S', 'P', 'C', '0', '0', '7');
+        assertEquals(4, presenter.onDeviceAppear(result(name), false, true).blockingFirst().getDeviceType());
+        idle(100);
+        // 30.0 cm, saved by the tape's button
+        tape.send("ffe1", 0x01, 1, 0x2C, 0x01);
+        TapeMeasureResult result = (TapeMeasureResult) last("action_get_tape_measure_data");
+        assertTrue(result.isSave());
+        assertEquals(30.0, result.getValue(), 0.001);
+        assertEquals("SPC007", result.getBluetoothName());
+    }
 }
