@@ -381,4 +381,42 @@ public class MeasureFlowTest {
         assertEquals(30.0, result.getValue(), 0.001);
         assertEquals("SPC007", result.getBluetoothName());
     }
+
+    @Test
+    public void aScanRunsUntilItsLastUserStopsIt() {
+        presenter.startScan();
+        com.dravanex.qnble.scanner.BleScanService.startScan(app, "other", true);
+        com.dravanex.qnble.scanner.BleScanService.stopScan(app, "other");
+        assertEquals(1, shadowOf(FakeScale.adapter().getBluetoothLeScanner()).getScanCallbacks().size());
+        presenter.stopScan(app, false);
+        assertEquals(0, shadowOf(FakeScale.adapter().getBluetoothLeScanner()).getScanCallbacks().size());
+    }
+
+    @Test
+    public void scaleSerialNumberReachesTheApp() {
+        bind("QN-Scale", "0001", 1, "0");
+        FakeScale scale = new FakeScale(MAC, "ffe0:ffe1,ffe3", "180a:2a25");
+        scale.characteristic("2a25").setValue("SN0042".getBytes());
+        List<Intent> sn = listen("com.dravanex.scale.constant.BROADCAST_GET_SN");
+        appear(BLE_SCALE, true);
+        idle(100);
+        scale.send("ffe1", 0x12, 0x0f, 0x01, 0, 0, 0, 0, 0, 0, 0x20, 0x01, 0x18, 0, 0, 0);
+        scale.send("ffe1", 0x21, 0x04, 0x01, 0x26);
+        assertEquals("SN0042", sn.get(0).getStringExtra("com.dravanex.scale.constant.EXTRA_GET_SN"));
+    }
+
+    @Test
+    public void anUnsupportedOrSilentScaleIsReportedToTheApp() {
+        bind("QN-Scale", "0001", 1, "0");
+        FakeScale other = new FakeScale(MAC, "1234:5678");
+        appear(BLE_SCALE, true);
+        idle(100);
+        assertEquals(MAC, last("action_broadcast_error"));
+        assertTrue(!other.connected());
+
+        shadowOf(other.device()).setGattConnectionInterceptor(gatt -> { });
+        appear(BLE_SCALE, true);
+        idle(16_000);
+        assertEquals(MAC, last("action_broadcast_connect_outtime"));
+    }
 }
