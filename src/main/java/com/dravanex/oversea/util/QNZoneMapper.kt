@@ -7,7 +7,7 @@ object QNZoneMapper {
     /**
      * "southChina","northChina","eastChina","northAmerica" 已支持
      */
-    fun get(zone: String): Zone? {
+    operator fun get(zone: String): Zone? {
         // Exact, case-sensitive match. Any other name gives null, which callers must handle.
         val fixed = when (zone) {
             "northChina" -> FixedZone.zone1
