@@ -11,6 +11,7 @@ class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        com.dravanex.jsbridge.error.H5ErrorCodeManager.impl = com.dravanex.jsbridge.error.H5ErrorCodeOverSeaProject()
         instance = this
         ManifestUtil.init(this) {}
     }

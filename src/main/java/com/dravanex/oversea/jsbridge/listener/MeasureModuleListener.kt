@@ -193,7 +193,7 @@ interface MeasureModuleListener {
                         jsonObject.addProperty("wifi_name", result)
                         resolve.responseOK(jsonObject)
                     } else {
-                        reject.responseError(H5ErrorCodeManager.getImpl()
+                        reject.responseError(H5ErrorCodeManager.impl
                             .ERROR_LOCATION_PERMISSIONS_CLOSE)
                     }
                 }
@@ -210,7 +210,7 @@ interface MeasureModuleListener {
                 "wifi_enable" -> {
                     val isSupport = WifiUtils.isWifiOpen(it)
                     // Wi-Fi counts as enabled only when it is on and a real SSID is readable.
-                    val isConnected = WifiUtils.getWIFISSID(it) != "<unknown ssid>"
+                    val isConnected = WifiUtils.getWIFISSID(it).isNotEmpty()
                     resultStatus = if (isSupport && isConnected) 1 else 0
                 }
                 else -> {
@@ -218,7 +218,7 @@ interface MeasureModuleListener {
                     // resolve and each call is answered exactly once. When mActivity is null,
                     // neither resolve nor reject is ever called.
                     resultStatus = -1
-                    reject.responseError(H5ErrorCodeManager.getImpl().ERROR_ARGUMENT_ILLEGAL)
+                    reject.responseError(H5ErrorCodeManager.impl.ERROR_ARGUMENT_ILLEGAL)
                 }
             }
             if(resultStatus != -1){
@@ -232,8 +232,8 @@ interface MeasureModuleListener {
     fun onDoBleOperation(type: String, deviceType: String, isKeepConnect: Boolean, resolve: JBCallback, reject: JBCallback){
         // Device type and keep-connect are applied before the type is checked, so they change even
         // for unknown types. An unknown type gets no response at all.
-        mMeasurePresenterImpl.setDeviceType(deviceType)
-        mMeasurePresenterImpl.setKeepConnect(isKeepConnect)
+        mMeasurePresenterImpl.deviceType = deviceType
+        mMeasurePresenterImpl.isKeepConnect = isKeepConnect
         when(type){
             "start_scan_device" -> {
                 mMeasurePresenterImpl.startScan()
@@ -271,7 +271,7 @@ interface MeasureModuleListener {
                                 if(BleUtils.isLocationOpen(activity)){
                                     resolve.responseOK()
                                 }else{
-                                    reject.responseError(H5ErrorCodeManager.getImpl().ERROR_LOCATION_PERMISSIONS_CLOSE)
+                                    reject.responseError(H5ErrorCodeManager.impl.ERROR_LOCATION_PERMISSIONS_CLOSE)
                                 }
                                 callBackStatusChanged(activity)
                             }
@@ -326,7 +326,7 @@ interface MeasureModuleListener {
         // ClassCastException. Unknown actions are ignored.
         when (event.action) {
             "action_stop_scan" -> {
-                mMeasurePresenterImpl.onStartScan(event.t as String)
+                mMeasurePresenterImpl.onStopScan(event.t as String)
             }
             "action_start_scan" -> {
                 mMeasurePresenterImpl.onStartScan(event.t as String)

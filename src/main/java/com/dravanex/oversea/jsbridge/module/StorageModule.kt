@@ -145,7 +145,7 @@ class StorageModule(private val mHtml5Listener: Html5Listener) : JsStaticModule(
                 key,
                 value,
                 userId,
-                isLogoutClean = isLogoutClean,
+                cleanLogout = isLogoutClean,
                 isServer = isServer
             )
         }
@@ -167,7 +167,7 @@ class StorageModule(private val mHtml5Listener: Html5Listener) : JsStaticModule(
     fun uploadQiniuSource(params: JBMap, resolve: JBCallback, reject: JBCallback) {
         var scope = params.getString("scope")
         var zone = params.getString("zone")
-        val images = mutableListOf<String>()
+        val images = arrayListOf<String>()
         // A missing type means image upload. Only "logFile" takes the log branch, and any other
         // value uploads images.
         val type = params.getString("type") ?: "images"

@@ -22,7 +22,7 @@ class H5PresenterImpl(view: H5View) : BasePresenter<H5View>(view),H5Contact {
     private val model: H5Model by lazy { H5Model(this) }
 
     override fun getMViewRef(): WeakReference<H5View> {
-        return getViewRef()
+        return viewRef
     }
 
     private  val mJsonParser: JsonParser by lazy {
@@ -40,7 +40,7 @@ class H5PresenterImpl(view: H5View) : BasePresenter<H5View>(view),H5Contact {
             if (h5Debug) {
                 path
             } else {
-                ManifestUtil.getServerBaseUrl() + path
+                ManifestUtil.getServerBaseUrl().removeSuffix("/") + path
             } //h5Debug时不拼接服务器地址，直接使用h5传来的path
 
         val mJsonParserData = mJsonParser.parse(params.toString())
