@@ -2,6 +2,7 @@ package com.dravanex.oversea.jsbridge.module;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dravanex.jsbridge.Page;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * A page's storage in the app's database, and the images it picks and uploads through the tab.
@@ -44,6 +46,10 @@ public class StorageModuleTest {
         assertEquals("{\"error_code\":0}", page.call("removeStorage", "{\"key\":\"login_userId\"}"));
         assertEquals("", StorageRepositoryImpl.INSTANCE.getStringValue("login_userId", "", ""));
         assertEquals("{\"error_code\":1100,\"msg\":\"\"}", page.call("setStorage", "{\"key\":\"goal\"}"));
+        // a call that fails is answered empty and reported as a Firebase trace
+        assertEquals("", page.call("setStorage", "{\"key\":\"goal\",\"value\":\"1\",\"isServer\":\"yes\"}"));
+        String trace = ShadowLog.getLogsForTag("FirebasePerformance").get(0).msg;
+        assertTrue(trace, trace.startsWith("trace setStorage") && trace.contains("JSFailInfo=java.lang.NumberFormatException"));
     }
 
     @Test
