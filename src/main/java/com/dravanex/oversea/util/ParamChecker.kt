@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 /**
  * 如果参数不够，返回缺失的key，否则null
  */
-fun JsonObject.checkParams(params: Array<String>): String? {
+fun JsonObject.checkParams(vararg params: String): String? {
     // Returns the first absent key in array order. An empty array returns null.
     for (param in params) {
         if (this.has(param).not()) {

@@ -130,6 +130,7 @@ public class BindDeviceController {
         data.setScale(scaleList);
         data.setRuler(rulerList);
         baseRespondResult.setData(data);
+        baseRespondResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
     }
 

@@ -27,7 +27,7 @@ public final class BindDeviceControllerDeleteBindDeviceHandler extends MappingHa
     }
 
     @Override
-    protected View c(HttpRequest request, HttpResponse response) throws IOException {
+    protected View onHandle(HttpRequest request, HttpResponse response) throws IOException {
         Context context = (Context)request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -44,7 +44,7 @@ public final class BindDeviceControllerDeleteBindDeviceHandler extends MappingHa
         if (method.allowBody()) {
             body = request.getBody();
         }
-        b(path);
+        getPathVariable(path);
         String result = ((BindDeviceController)mHost).deleteBindDevice(request, response, body);
         return new ObjectView(true, result);
     }

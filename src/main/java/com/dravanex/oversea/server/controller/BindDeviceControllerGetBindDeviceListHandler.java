@@ -25,7 +25,7 @@ public final class BindDeviceControllerGetBindDeviceListHandler extends MappingH
     }
 
     @Override
-    protected View c(HttpRequest request, HttpResponse response) {
+    protected View onHandle(HttpRequest request, HttpResponse response) {
         Context context = (Context)request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -42,7 +42,7 @@ public final class BindDeviceControllerGetBindDeviceListHandler extends MappingH
         if (method.allowBody()) {
             body = request.getBody();
         }
-        b(path);
+        getPathVariable(path);
         String result = ((BindDeviceController)mHost).getBindDeviceList();
         return new ObjectView(true, result);
     }

@@ -115,4 +115,9 @@ public final class RemindControllerAdapter extends MappingAdapter  {
     protected Map<Mapping, RequestHandler> getMappingMap() {
         return mMappingMap;
     }
+
+    @Override
+    protected Object getHost() {
+        return mHost;
+    }
 }

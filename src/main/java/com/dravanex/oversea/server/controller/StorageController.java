@@ -47,14 +47,14 @@ public class StorageController {
 
             if (followSystem == 1) {
                 //跟随系统 时间格式
+                StorageRepositoryImpl.INSTANCE.saveValue("date_format",StorageRepositoryImpl.INSTANCE.fetchSystemDateFormat(context),"",0,1,0);
+            }else {
+                //不跟随系统 时间格式
                 if (!jsonObject.has("date_format")) {
                     LogInterceptor.INSTANCE.logAndWriteBle(TAG,"saveDateFormat 参数中没有date_format");
                     baseRespondResult.setArgumentError();
                     return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
                 }
-                StorageRepositoryImpl.INSTANCE.saveValue("date_format",StorageRepositoryImpl.INSTANCE.fetchSystemDateFormat(context),"",0,1,0);
-            }else {
-                //不跟随系统 时间格式
                 String dateFormat = jsonObject.get("date_format").getAsString();
                 StorageRepositoryImpl.INSTANCE.saveValue("date_format",dateFormat,"",0,1,0);
             }
@@ -77,6 +77,7 @@ public class StorageController {
                 LogInterceptor.INSTANCE.logAndWriteBle(TAG,"saveLanguage 参数中没有lang");
 
                 baseRespondResult.setArgumentError();
+                return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
             }else {
                 // 语言设置
                 String lang = jsonObject.get("lang").getAsString();

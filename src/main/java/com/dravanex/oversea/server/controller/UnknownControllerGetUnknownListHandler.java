@@ -24,7 +24,7 @@ public final class UnknownControllerGetUnknownListHandler extends MappingHandler
     }
 
     @Override
-    protected View c(HttpRequest request, HttpResponse response) {
+    protected View onHandle(HttpRequest request, HttpResponse response) {
 
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
@@ -40,7 +40,7 @@ public final class UnknownControllerGetUnknownListHandler extends MappingHandler
             request.getBody();
         }
 
-        b(path);
+        getPathVariable(path);
 
         String result = ((UnknownController) mHost).getUnknownList();
 

@@ -27,7 +27,7 @@ public final class UnknownControllerSaveUnknownDataHandler extends MappingHandle
     }
 
     @Override
-    protected View c(HttpRequest request, HttpResponse response) throws IOException {
+    protected View onHandle(HttpRequest request, HttpResponse response) throws IOException {
 
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
@@ -43,7 +43,7 @@ public final class UnknownControllerSaveUnknownDataHandler extends MappingHandle
         if (method.allowBody())
             body = request.getBody();
 
-        b(path);
+        getPathVariable(path);
 
         String result = ((UnknownController) mHost).saveUnknownData(request, response, body);
 

@@ -110,7 +110,12 @@ public final class UserControllerAdapter extends MappingAdapter {
     }
 
     @Override
-    protected Map<Mapping, RequestHandler> a() {
+    protected Map<Mapping, RequestHandler> getMappingMap() {
         return mMappingMap;
+    }
+
+    @Override
+    protected Object getHost() {
+        return mHost;
     }
 }

@@ -27,7 +27,7 @@ public final class UserControllerDeleteUserInfoHandler extends MappingHandler {
     }
 
     @Override
-    protected View c(HttpRequest request, HttpResponse response) throws IOException {
+    protected View onHandle(HttpRequest request, HttpResponse response) throws IOException {
 
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
@@ -43,7 +43,7 @@ public final class UserControllerDeleteUserInfoHandler extends MappingHandler {
         if (method.allowBody())
             body = request.getBody();
 
-        b(path);
+        getPathVariable(path);
 
         String result = ((UserController) mHost).deleteUserInfo(request, response, body);
 

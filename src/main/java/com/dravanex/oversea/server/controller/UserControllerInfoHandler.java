@@ -27,7 +27,7 @@ public final class UserControllerInfoHandler extends MappingHandler {
     }
 
     @Override
-    protected View c(HttpRequest request, HttpResponse response) {
+    protected View onHandle(HttpRequest request, HttpResponse response) {
 
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
@@ -43,7 +43,7 @@ public final class UserControllerInfoHandler extends MappingHandler {
             request.getBody();
         }
 
-        b(path);
+        getPathVariable(path);
 
         String user_id = request.getParameter("user_id");
         if (TextUtils.isEmpty(user_id)) {

@@ -1,0 +1,101 @@
+package com.dravanex.oversea.server.controller;
+
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.framework.handler.RequestHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.mapping.Method;
+import com.yanzhenjie.andserver.framework.mapping.Mime;
+import com.yanzhenjie.andserver.framework.mapping.Path;
+import com.yanzhenjie.andserver.http.HttpMethod;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class UnknownControllerAdapter extends MappingAdapter {
+    private UnknownController mHost = new UnknownController();
+    private Map<Mapping, RequestHandler> mMappingMap = new LinkedHashMap<>();
+
+    public UnknownControllerAdapter() {
+        {
+            Mapping mRequestMapping = new Mapping();
+            Path path = new Path();
+            path.addRule("/api/v1/unknown/list");
+            path.addRule("/api/v1/unknown/list/");
+            mRequestMapping.setPath(path);
+            Method method = new Method();
+            method.addRule("GET");
+            mRequestMapping.setMethod(method);
+            Mime produce = new Mime();
+            produce.addRule("application/json;charset=UTF-8");
+            mRequestMapping.setProduce(produce);
+            Addition addition = new Addition();
+            CrossOrigin crossOrigin = new CrossOrigin();
+            crossOrigin.setOrigins(new String[0]);
+            crossOrigin.setAllowedHeaders(new String[0]);
+            crossOrigin.setExposedHeaders(new String[0]);
+            crossOrigin.setMethods(new HttpMethod[0]);
+            crossOrigin.setAllowCredentials(true);
+            crossOrigin.setMaxAge(1800l);
+            RequestHandler mUnknownControllerGetUnknownListHandler = new UnknownControllerGetUnknownListHandler(mHost, mRequestMapping, addition, crossOrigin);
+            mMappingMap.put(mRequestMapping, mUnknownControllerGetUnknownListHandler);
+        }
+        {
+            Mapping mRequestMapping = new Mapping();
+            Path path = new Path();
+            path.addRule("/api/v1/unknown/save");
+            path.addRule("/api/v1/unknown/save/");
+            mRequestMapping.setPath(path);
+            Method method = new Method();
+            method.addRule("POST");
+            method.addRule("GET");
+            method.addRule("OPTIONS");
+            method.addRule("DELETE");
+            method.addRule("PUT");
+            mRequestMapping.setMethod(method);
+            Mime consume = new Mime();
+            consume.addRule("application/json");
+            mRequestMapping.setConsume(consume);
+            Mime produce = new Mime();
+            produce.addRule("application/json");
+            mRequestMapping.setProduce(produce);
+            Addition addition = new Addition();
+            RequestHandler mUnknownControllerSaveUnknownDataHandler = new UnknownControllerSaveUnknownDataHandler(mHost, mRequestMapping, addition, null);
+            mMappingMap.put(mRequestMapping, mUnknownControllerSaveUnknownDataHandler);
+        }
+        {
+            Mapping mRequestMapping = new Mapping();
+            Path path = new Path();
+            path.addRule("/api/v1/unknown/select");
+            path.addRule("/api/v1/unknown/select/");
+            mRequestMapping.setPath(path);
+            Method method = new Method();
+            method.addRule("GET");
+            mRequestMapping.setMethod(method);
+            Mime produce = new Mime();
+            produce.addRule("application/json;charset=UTF-8");
+            mRequestMapping.setProduce(produce);
+            Addition addition = new Addition();
+            CrossOrigin crossOrigin = new CrossOrigin();
+            crossOrigin.setOrigins(new String[0]);
+            crossOrigin.setAllowedHeaders(new String[0]);
+            crossOrigin.setExposedHeaders(new String[0]);
+            crossOrigin.setMethods(new HttpMethod[0]);
+            crossOrigin.setAllowCredentials(true);
+            crossOrigin.setMaxAge(1800l);
+            RequestHandler mUnknownControllerSelectHandler = new UnknownControllerSelectHandler(mHost, mRequestMapping, addition, crossOrigin);
+            mMappingMap.put(mRequestMapping, mUnknownControllerSelectHandler);
+        }
+    }
+
+    @Override
+    protected Map<Mapping, RequestHandler> getMappingMap() {
+        return mMappingMap;
+    }
+
+    @Override
+    protected Object getHost() {
+        return mHost;
+    }
+}
