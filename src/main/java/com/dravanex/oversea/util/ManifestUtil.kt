@@ -48,6 +48,21 @@ object ManifestUtil {
     val fitbitAuthorization: String get() = meta("FITBIT_AUTHORIZATION")
 
     /**
+     * The Fitbit Web API's address (token, profile and body-log endpoints), without a trailing "/".
+     */
+    val fitbitApiUrl: String get() = meta("FITBIT_API_URL")
+
+    /**
+     * The upgrade server's base address, ending in "/".
+     */
+    val upgradeBaseUrl: String get() = meta("UPGRADE_BASE_URL")
+
+    /**
+     * The cloud store's upload host (address:port) for every named zone; empty for the SDK's own.
+     */
+    val qiniuUpHost: String get() = meta("QINIU_UP_HOST")
+
+    /**
      * The cloud API's base address, ending in "/".
      */
     fun getServerBaseUrl(): String = meta("SERVER_BASE_URL")
