@@ -11,7 +11,8 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Build step: Maven puts no AAR on a class path, so this copies the classes of every AAR in
- * args[0] (its classes.jar and libs/*.jar) into the class folder args[1].
+ * args[0] (its classes.jar and libs/*.jar) into the class folder args[1]. With args[2] and
+ * artifact names after it, the res/ of each of those AARs goes into args[2]/<artifact>/res for aapt.
  */
 public class UnpackAars {
     public static void main(String[] args) throws IOException {
@@ -27,11 +28,29 @@ public class UnpackAars {
                         String name = entry.getName();
                         if (name.equals("classes.jar") || (name.startsWith("libs/") && name.endsWith(".jar"))) {
                             unpack(zip.getInputStream(entry), out);
+                        } else if (args.length > 2 && name.startsWith("res/") && !entry.isDirectory()) {
+                            String artifact = wanted(aar, args);
+                            if (artifact != null) {
+                                Path target = Path.of(args[2], artifact).resolve(name);
+                                Files.createDirectories(target.getParent());
+                                Files.copy(zip.getInputStream(entry), target, StandardCopyOption.REPLACE_EXISTING);
+                            }
                         }
                     }
                 }
             }
         }
+    }
+
+    private static String wanted(Path aar, String[] args) {
+        for (int i = 3; i < args.length; i++) {
+            // the artifact's name, then its version
+            String file = aar.getFileName().toString();
+            if (file.startsWith(args[i] + "-") && Character.isDigit(file.charAt(args[i].length() + 1))) {
+                return args[i];
+            }
+        }
+        return null;
     }
 
     private static void unpack(InputStream jar, Path out) throws IOException {

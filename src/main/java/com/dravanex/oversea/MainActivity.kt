@@ -96,9 +96,8 @@ class MainActivity : EventBusActivity(), MeasureView {
     private var trendIconBmp: Bitmap? = null
     private var mCurrentIndex = -1
 
-    override fun getMContext(): Context {
-        return this
-    }
+    override val mContext: Context
+        get() = this
 
     private val mGlobalLocalBroadcastReceiver = GlobalLocalBroadcastReceiver()
     private val mGlobalNormalBroadcastReceiver = GlobalNormalBroadcastReceiver()
@@ -124,7 +123,7 @@ class MainActivity : EventBusActivity(), MeasureView {
         super.onNewIntent(intent)
         // When the activity is reused and is not the root of its task, its task is brought to the
         // foreground; MOVE_TASK_NO_USER_ACTION keeps this from counting as a user action.
-        if (intent != null && intent.flags or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT > 0 && !isTaskRoot) {
+        if (intent != null && intent.flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT > 0 && !isTaskRoot) {
             val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             activityManager.moveTaskToFront(taskId, ActivityManager.MOVE_TASK_NO_USER_ACTION)
         }
@@ -269,7 +268,7 @@ class MainActivity : EventBusActivity(), MeasureView {
             tabAddBtn.setOnClickListener {
                 // The blur is taken before the mask opens; the mask is created here only if the
                 // layout listener has not yet built it.
-                BlurUtils.setBlurView(rootView)
+                BlurUtils.blurView = rootView
                 webView.destroyDrawingCache()
                 if (mMask == null) {
                     mMask = PluginMask(this@MainActivity, rootView.height)
@@ -304,7 +303,7 @@ class MainActivity : EventBusActivity(), MeasureView {
         rootView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 if (mMask == null) {
-                    BlurUtils.setBlurView(rootView)
+                    BlurUtils.blurView = rootView
                     mMask = PluginMask(this@MainActivity, rootView.height)
                     //默认预先加载一下快速添加的H5页面
                     mMask?.preload(H5Const.QUICK_ENTRY)

@@ -41,6 +41,8 @@ public class MySQLiteOpenHelperTest {
     @Test
     public void upgradeKeepsTheRowsOfTheListedTables() {
         Application app = RuntimeEnvironment.getApplication();
+        // the one the Application opened at its start, made anew as an older app left it
+        app.deleteDatabase("oversea.db");
         app.getDatabasePath("oversea.db").getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("oversea.db"), null);
         StandardDatabase oldDb = new StandardDatabase(old);

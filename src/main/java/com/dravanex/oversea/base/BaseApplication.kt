@@ -1,21 +1,41 @@
 package com.dravanex.oversea.base
 
 import android.app.Application
+import com.dravanex.greendao.OldDbHelper
+import com.dravanex.oversea.repository.manager.DBManager
 import com.dravanex.oversea.util.ManifestUtil
+import com.dravanex.plus.qnlogutils.QNLoggerUtils
+import com.yolanda.health.qnbaselibrary.QNUtils
+import com.yolanda.health.qnbaselibrary.interfaces.QNUtilsListener
 
 /**
- * The app's Application: keeps itself as the app-wide context and reads the manifest settings.
- * The rest of the start-up comes with the app's start (MainActivity and its parts).
+ * The app's Application: keeps itself as the app-wide context and does the start-up nothing else
+ * does: the databases, the activity tracking, the manifest settings, push, the logs, the local H5
+ * server, and the language and date format that follow the system.
  */
 class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        DBManager.init(this)
+        OldDbHelper.init(this)
+        // the pages' app life-cycle events (SystemModule.registerAppLifeCycleEvent)
+        QNUtils.getInstance().init(this, object : QNUtilsListener {
+            override fun onAppForeground() {}
+
+            override fun onAppBackground() {}
+
+            override fun onAppFinish() {}
+        })
         ManifestUtil.init(this) {}
+        QNLoggerUtils.init(LOG_DAYS, filesDir.absolutePath + "/log")
     }
 
     companion object {
+        // the days of log files kept per category
+        private const val LOG_DAYS = 7
+
         @JvmField
         var instance: BaseApplication? = null
 

@@ -11,7 +11,7 @@ abstract class BaseFragmentWithPresenter<P : BasePresenter<V>, V : BaseView> : B
     /**
      * Created on first access. If nothing used it earlier, onDestroy creates it only to detach it.
      */
-    private val mPresenter: P by lazy { createPresenter() }
+    protected val mPresenter: P by lazy { createPresenter() }
 
     override fun onDestroy() {
         mPresenter.detachView()

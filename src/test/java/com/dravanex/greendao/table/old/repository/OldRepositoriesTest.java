@@ -33,6 +33,8 @@ public class OldRepositoriesTest {
     @Test
     public void oldDatabaseIsReadByTheOldRepositories() {
         Application app = RuntimeEnvironment.getApplication();
+        // the one the Application opened at its start, made anew as an older app left it
+        app.deleteDatabase(OldDbHelper.DB_NAME);
         app.getDatabasePath(OldDbHelper.DB_NAME).getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath(OldDbHelper.DB_NAME), null);
         StandardDatabase oldDb = new StandardDatabase(old);
