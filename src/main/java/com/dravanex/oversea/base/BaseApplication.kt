@@ -3,8 +3,11 @@ package com.dravanex.oversea.base
 import android.app.Application
 import com.dravanex.greendao.OldDbHelper
 import com.dravanex.oversea.repository.manager.DBManager
+import com.dravanex.oversea.util.ExternalLogImpl
 import com.dravanex.oversea.util.ManifestUtil
+import com.dravanex.oversea.util.SystemUtils
 import com.dravanex.plus.qnlogutils.QNLoggerUtils
+import com.dravanex.qnble.utils.QNExternalLogManager
 import com.yolanda.health.qnbaselibrary.QNUtils
 import com.yolanda.health.qnbaselibrary.interfaces.QNUtilsListener
 
@@ -30,6 +33,9 @@ class BaseApplication : Application() {
         })
         ManifestUtil.init(this) {}
         QNLoggerUtils.init(LOG_DAYS, filesDir.absolutePath + "/log")
+        QNExternalLogManager.getInstance().qnExternalLogListener = ExternalLogImpl()
+        SystemUtils.initLanguage()
+        SystemUtils.initDateFormat(this)
     }
 
     companion object {

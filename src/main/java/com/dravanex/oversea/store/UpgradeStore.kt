@@ -11,7 +11,7 @@ import io.reactivex.Observable
 
 class UpgradeStore : ApiManager<UpgradeService>() {
 
-    override var baseUrl: String = "https://gw.vendor-gateway.example"
+    override var baseUrl: String = ManifestUtil.upgradeBaseUrl
 
     override val createService: () -> UpgradeService = {
         otherRetrofit.run {
