@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Only logs; the error is neither rethrown nor retried.
  */
-private object RemindErrorLogger : Consumer<Throwable> {
+internal object RemindErrorLogger : Consumer<Throwable> {
     override fun accept(error: Throwable) {
         LogInterceptor.logAndWriteBle("SyncUtils",
             "launchRemind failed: ${error.localizedMessage}"

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
 /**
  * Ignores the incoming user id and always returns whatever RemindRepositoryImpl holds.
  */
-private object RemindFetcher : Function<String, List<RemindBean>> {
+internal object RemindFetcher : Function<String, List<RemindBean>> {
     override fun apply(localUserId: String): List<RemindBean> {
         return RemindRepositoryImpl.fetchRemindList()
     }
