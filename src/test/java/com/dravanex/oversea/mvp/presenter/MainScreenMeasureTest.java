@@ -1,0 +1,90 @@
+package com.dravanex.oversea.mvp.presenter;
+
+import static com.dravanex.scale.FakeScale.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.webkit.WebView;
+
+import com.apkfuns.jsbridge.module.JBCallback;
+import com.dravanex.oversea.MainActivity;
+import com.dravanex.oversea.mvp.fragment.HtmlFragment;
+import com.dravanex.oversea.mvp.manager.MeasureManager;
+import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl;
+import com.dravanex.oversea.repository.StorageRepositoryImpl;
+import com.dravanex.oversea.repository.TestDatabase;
+import com.dravanex.oversea.repository.UserRepositoryImpl;
+import com.dravanex.oversea.user.bean.UserInfoBean;
+import com.dravanex.qnble.scanner.BleScanManager;
+import com.dravanex.qnble.scanner.ScanController;
+import com.dravanex.scale.FakeScale;
+import com.google.firebase.FirebaseApp;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * A measurement on the scale MainActivity's MeasureManager connects: the Health tab's page gets
+ * the result through its callback, and the scale's stored record reaches the database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenMeasureTest {
+
+    @Test
+    public void measurementReachesTheHealthPageAndTheStore() {
+        Application app = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setStaticField(BleScanManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(ScanController.class, "instance", null);
+        TestDatabase.open();
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app);
+        }
+        shadowOf(FakeScale.adapter()).setEnabled(true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        UserInfoBean user = new UserInfoBean();
+        user.setUserId("u1");
+        user.setGender(1);
+        user.setHeight(175);
+        user.setEmail("u1@example.com");
+        user.setBirthday((Calendar.getInstance().get(Calendar.YEAR) - 31) + "-01-01");
+        UserRepositoryImpl.INSTANCE.saveUserInfo(user);
+        StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "u1", "", 0, 0, 0);
+        MeasureManager.INSTANCE.setPresenterImpl(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HtmlFragment health = (HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment");
+        // the page's scale callback, as its measure listener keeps it
+        JBCallback page = ReflectionHelpers.callConstructor(JBCallback.class, from(int.class, 7), from(WebView.class, health.webView));
+        health.getMeasureModuleListener().onScaleDataListener(null, page, page);
+
+        MeasureFlowTest.bind("QN-Scale", "0001", 1, "0");
+        FakeScale scale = new FakeScale(MeasureFlowTest.MAC, "ffe0:ffe1,ffe3");
+        MeasurePresenterImpl presenter = MeasureManager.INSTANCE.fetchMeasurePresenter();
+        presenter.onDeviceAppear(MeasureFlowTest.result(MeasureFlowTest.BLE_SCALE), true, false).blockingFirst();
+        idle(100);
+        assertTrue(presenter.isConnected());
+        scale.send("ffe1", 0x12, 0x0f, 0x01, 0, 0, 0, 0, 0, 0, 0x20, 0x01, 0x18, 0, 0, 0);
+        scale.send("ffe1", 0x10, 0x0b, 0x01, 0x1B, 0x58, 0x01, 0x01, 0xF4, 0x01, 0xC2, 0);
+        idle(300);
+        String js = shadowOf(health.webView).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("QNBridge._callback(7,") && js.contains("\"weight\":70"));
+
+        // a stored record from an hour ago: 65.00 kg, 480 ohm
+        long seconds = System.currentTimeMillis() / 1000 - 3600 - 946656000L;
+        scale.send("ffe1", 0x23, 0x0f, 0x01, 1, 1, (int) seconds, (int) (seconds >> 8), (int) (seconds >> 16),
+                (int) (seconds >> 24), 0x19, 0x64, 0x01, 0xE0, 0, 0);
+        assertEquals(65.0, MeasureStorageRepositoryImpl.INSTANCE.fetchStorageList().get(0).getWeight(), 0.001);
+    }
+}
