@@ -2,9 +2,12 @@ package com.dravanex.oversea.base
 
 import android.app.Application
 import com.dravanex.greendao.OldDbHelper
+import com.dravanex.oversea.mvp.fragment.HtmlFragment
 import com.dravanex.oversea.repository.manager.DBManager
+import com.dravanex.oversea.server.LocalServerManager
 import com.dravanex.oversea.util.ExternalLogImpl
 import com.dravanex.oversea.util.ManifestUtil
+import com.dravanex.oversea.util.PushUtils
 import com.dravanex.oversea.util.SystemUtils
 import com.dravanex.plus.qnlogutils.QNLoggerUtils
 import com.dravanex.qnble.utils.QNExternalLogManager
@@ -26,15 +29,17 @@ class BaseApplication : Application() {
         OldDbHelper.init(this)
         // the pages' app life-cycle events (SystemModule.registerAppLifeCycleEvent)
         QNUtils.getInstance().init(this, object : QNUtilsListener {
-            override fun onAppForeground() {}
+            override fun onAppForeground() = HtmlFragment.onAppForeground()
 
-            override fun onAppBackground() {}
+            override fun onAppBackground() = HtmlFragment.onAppBackground()
 
             override fun onAppFinish() {}
         })
         ManifestUtil.init(this) {}
+        PushUtils.init(this)
         QNLoggerUtils.init(LOG_DAYS, filesDir.absolutePath + "/log")
         QNExternalLogManager.getInstance().qnExternalLogListener = ExternalLogImpl()
+        LocalServerManager.startServer(this)
         SystemUtils.initLanguage()
         SystemUtils.initDateFormat(this)
     }

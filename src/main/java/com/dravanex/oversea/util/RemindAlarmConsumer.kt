@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 /**
  * Opens one alarm per reminder; an empty list schedules nothing.
  */
-private class RemindAlarmConsumer(private val context: Context) : Consumer<List<RemindBean>> {
+internal class RemindAlarmConsumer(private val context: Context) : Consumer<List<RemindBean>> {
     override fun accept(remindList: List<RemindBean>) {
         for (bean in remindList) {
             AlarmHelper.openAlarm(context, bean)

@@ -3,6 +3,7 @@ package com.yolanda.health.qingniuplus.base.net
 import com.dravanex.oversea.base.net.entry.BaseRespondResult
 import com.dravanex.oversea.base.net.entry.BaseStateResult
 import com.dravanex.oversea.base.net.errors.ApiException
+import com.dravanex.oversea.base.net.interceptor.JWTInterceptor
 import com.dravanex.oversea.base.net.interceptor.TouristInterceptor
 import com.dravanex.oversea.base.net.interceptor.UpgradeHeadersInterceptor
 import com.dravanex.oversea.repository.StorageRepositoryImpl
@@ -105,6 +106,7 @@ abstract class ApiManager<S> {
             OkHttpClient.Builder()
                 .addInterceptor(TouristInterceptor())
                 .addInterceptor(tokenInterceptor)
+                .addInterceptor(JWTInterceptor())
                 .build()
         }
     }
