@@ -180,12 +180,18 @@ public class SyncUtilsTest {
     }
 
     @Test
-    public void aFailedStepEndsTheOrderedSync() {
+    public void aFailedStepEndsTheOrderedSync() throws Exception {
         BindDeviceRepositoryImpl.INSTANCE.saveBindDevice(bindDevice("AA", 0));
         GoalRepositoryImpl.INSTANCE.saveGoal(goalOf("u1"));
-        storage.saveValue("login_token", "", "", 1, 0, 0);
-
-        sync.syncData();
+        // the first step's request finds no server
+        int port = server.getPort();
+        server.stop();
+        try {
+            sync.syncData();
+        } finally {
+            server = new CloudApiServer(port, 2);
+            server.start();
+        }
 
         assertFalse(GoalRepositoryImpl.INSTANCE.listLocalGoal().isEmpty());
         assertEquals(1, BindDeviceRepositoryImpl.INSTANCE.listLocalBindDevice().size());

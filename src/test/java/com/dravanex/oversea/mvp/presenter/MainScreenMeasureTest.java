@@ -9,6 +9,7 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.apkfuns.jsbridge.module.JBCallback;
@@ -25,7 +26,10 @@ import com.dravanex.qnble.scanner.ScanController;
 import com.dravanex.scale.FakeScale;
 import com.google.firebase.FirebaseApp;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class MainScreenMeasureTest {
 
     @Test
-    public void measurementReachesTheHealthPageAndTheStore() {
+    public void measurementReachesTheHealthPageAndTheStore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ReflectionHelpers.setStaticField(BleScanManager.class, "instance", null);
         ReflectionHelpers.setStaticField(ScanController.class, "instance", null);
@@ -65,26 +69,44 @@ public class MainScreenMeasureTest {
         MeasureManager.INSTANCE.setPresenterImpl(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HtmlFragment health = (HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment");
-        // the page's scale callback, as its measure listener keeps it
-        JBCallback page = ReflectionHelpers.callConstructor(JBCallback.class, from(int.class, 7), from(WebView.class, health.webView));
+        // the page's scale callback, as its measure listener keeps it; its WebView records the calls
+        List<String> evaluated = new ArrayList<>();
+        WebView pageView = new WebView(activity) {
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+                evaluated.add(script);
+            }
+        };
+        JBCallback page = ReflectionHelpers.callConstructor(JBCallback.class, from(int.class, 7), from(WebView.class, pageView));
         health.getMeasureModuleListener().onScaleDataListener(null, page, page);
 
         MeasureFlowTest.bind("QN-Scale", "0001", 1, "0");
         FakeScale scale = new FakeScale(MeasureFlowTest.MAC, "ffe0:ffe1,ffe3");
         MeasurePresenterImpl presenter = MeasureManager.INSTANCE.fetchMeasurePresenter();
         presenter.onDeviceAppear(MeasureFlowTest.result(MeasureFlowTest.BLE_SCALE), true, false).blockingFirst();
-        idle(100);
-        assertTrue(presenter.isConnected());
+        assertTrue(await(presenter::isConnected));
         scale.send("ffe1", 0x12, 0x0f, 0x01, 0, 0, 0, 0, 0, 0, 0x20, 0x01, 0x18, 0, 0, 0);
         scale.send("ffe1", 0x10, 0x0b, 0x01, 0x1B, 0x58, 0x01, 0x01, 0xF4, 0x01, 0xC2, 0);
-        idle(300);
-        String js = shadowOf(health.webView).getLastEvaluatedJavascript();
-        assertTrue(js, js.startsWith("QNBridge._callback(7,") && js.contains("\"weight\":70"));
+        // worked out on the io scheduler, the result comes back on the main thread as a JSON string
+        boolean answered = await(() -> evaluated.stream()
+                .anyMatch(js -> js.startsWith("QNBridge._callback(7,") && js.contains("\\\"weight\\\":70")));
+        assertTrue(evaluated.toString(), answered);
 
         // a stored record from an hour ago: 65.00 kg, 480 ohm
         long seconds = System.currentTimeMillis() / 1000 - 3600 - 946656000L;
         scale.send("ffe1", 0x23, 0x0f, 0x01, 1, 1, (int) seconds, (int) (seconds >> 8), (int) (seconds >> 16),
                 (int) (seconds >> 24), 0x19, 0x64, 0x01, 0xE0, 0, 0);
         assertEquals(65.0, MeasureStorageRepositoryImpl.INSTANCE.fetchStorageList().get(0).getWeight(), 0.001);
+    }
+
+    /** Idles the main looper until the condition holds, while the app's io threads work; 5 s at most. */
+    private static boolean await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            idle(20);
+        }
+        return true;
     }
 }
