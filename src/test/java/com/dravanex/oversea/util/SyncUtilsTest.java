@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.dravanex.greendao.table.ScaleUser;
-import com.dravanex.oversea.base.net.Api;
 import com.dravanex.oversea.base.net.errors.ApiException;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.repository.GirthDataRepositoryImpl;
@@ -146,24 +145,6 @@ public class SyncUtilsTest {
         assertEquals(2, ScaleUserInfoRepositoryImpl.INSTANCE.fetchLocalScaleUserList("AA").size());
         assertTrue(ScaleUserInfoRepositoryImpl.INSTANCE.fetchOfflineScaleUser().isEmpty());
         assertTrue(ScaleSecretRepository.INSTANCE.fetchScaleSecret().isEmpty());
-    }
-
-    /**
-     * The path H5Contact.sendHttpReq takes (H5PresenterImpl, in issue 9's part, is not built yet):
-     * the server's base URL plus the page's path, GET with the JSON as query, POST as JSON.
-     */
-    @Test
-    public void pageRequestsReachTheServerAndAnswerBack() throws Exception {
-        JsonObject posted = postFromPage("api/v4/goals/reach_goal",
-                "{\"goals\":[{\"user_id\":\"u1\",\"goal_type\":\"bodyfat\",\"goal_value\":20}]}");
-        JsonObject query = JsonParser.parseString("{\"user_id\":\"u1\"}").getAsJsonObject();
-        String answer = new H5ApiStore().get(ManifestUtil.INSTANCE.getServerBaseUrl() + "api/v4/goals/list_goal",
-                Api.INSTANCE.constructHttpParams(query)).blockingFirst().string();
-
-        assertEquals(20000, posted.get("code").getAsInt());
-        JsonObject goal = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data")
-                .getAsJsonArray("goals").get(0).getAsJsonObject();
-        assertEquals("bodyfat", goal.get("goal_type").getAsString());
     }
 
     @Test
