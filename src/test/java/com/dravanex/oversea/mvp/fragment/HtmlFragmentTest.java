@@ -1,0 +1,76 @@
+package com.dravanex.oversea.mvp.fragment;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.dravanex.oversea.MainActivity;
+import com.dravanex.oversea.util.QNZoneMapper;
+import com.dravanex.plus.qnlogutils.QNLogConstant;
+import com.google.firebase.FirebaseApp;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.QiniuServer;
+
+/**
+ * A tab's images (a file path, or the local server URL of a picked one) are uploaded to the cloud
+ * store, which the app's QINIU_UP_HOST setting points at the stand-in, and answered in order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HtmlFragmentTest {
+
+    @Test
+    public void imagesReachTheCloudStoreAndAreAnsweredInOrder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app);
+        }
+        try (QiniuServer server = new QiniuServer("ak-1", "sk-1")) {
+            server.trustInThisJvm();
+            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                    .applicationInfo.metaData.putString("QINIU_UP_HOST", server.host());
+            QNLogConstant.INSTANCE.setACCESS_KEY("ak-1");
+            QNLogConstant.INSTANCE.setSECRET_KEY("sk-1");
+            byte[] photo = "photo".getBytes(StandardCharsets.UTF_8);
+            byte[] picked = "picked".getBytes(StandardCharsets.UTF_8);
+            File photoFile = new File(app.getFilesDir(), "photo.jpg");
+            Files.write(photoFile.toPath(), photo);
+            File pickedFile = new File(app.getFilesDir(), "dist/h5Image/picked.jpg");
+            pickedFile.getParentFile().mkdirs();
+            Files.write(pickedFile.toPath(), picked);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            HtmlFragment tab = (HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment");
+
+            List<List<String>> answers = new ArrayList<>();
+            tab.uploadQiniuSource("photos", new ArrayList<>(List.of(photoFile.getPath(),
+                    "http://127.0.0.1:7200/h5Image/picked.jpg")), QNZoneMapper.INSTANCE.get("northAmerica"), urls -> {
+                answers.add(urls);
+                return Unit.INSTANCE;
+            });
+            for (int i = 0; i < 250 && answers.isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals(List.of(List.of("photo.jpg", "picked.jpg")), answers);
+            assertArrayEquals(photo, server.file("photos", "photo.jpg"));
+            assertArrayEquals(picked, server.file("photos", "picked.jpg"));
+        }
+    }
+}
