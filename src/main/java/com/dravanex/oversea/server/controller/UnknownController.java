@@ -5,9 +5,6 @@ import com.dravanex.oversea.base.net.entry.BaseRespondResult;
 import com.dravanex.oversea.base.net.entry.BaseSingleList;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl;
-import com.dravanex.oversea.repository.StorageRepositoryImpl;
-import com.dravanex.oversea.repository.UserRepositoryImpl;
-import com.dravanex.oversea.server.bean.H5UserListBean;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.dravanex.oversea.user.bean.UnknownBean;
 import com.dravanex.oversea.util.H5JsonDecoderUtils;
@@ -50,17 +47,12 @@ public class UnknownController {
     }
 
     /**
-     * The users a reading can be given to: the signed-in user and the sub-users.
+     * The users a reading can be given to: the signed-in user and the sub-users, as the user list
+     * answers them.
      */
     public String select() {
         LogInterceptor.INSTANCE.logAndWriteH5(TAG, "select 请求开始");
-        String userId = StorageRepositoryImpl.INSTANCE.getStringValue("login_userId", "", "");
-        H5UserListBean h5UserListBean = new H5UserListBean();
-        h5UserListBean.setUsers(UserRepositoryImpl.INSTANCE.fetchUserList(userId));
-        BaseRespondResult baseRespondResult = new BaseRespondResult();
-        baseRespondResult.setData(h5UserListBean);
-        baseRespondResult.setSuccess();
-        return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
+        return new UserController().list();
     }
 
     /**
