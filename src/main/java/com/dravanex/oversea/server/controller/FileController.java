@@ -6,6 +6,7 @@ import com.dravanex.oversea.base.net.entry.BaseRespondResult;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.util.H5ImageBean;
 import com.dravanex.oversea.util.H5JsonDecoderUtils;
+import com.dravanex.oversea.util.PhotoConvertHelper;
 import com.dravanex.taste.log.LogInterceptor;
 import com.yanzhenjie.andserver.http.multipart.MultipartFile;
 import com.yolanda.kitchen.server.consts.ConfigConst;
@@ -29,13 +30,13 @@ public class FileController {
             baseRespondResult.setArgumentError();
             return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
         }
-        File dir = new File(context.getFilesDir(), "dist" + File.separator + "h5Image");
+        File dir = new File(context.getFilesDir(), "dist" + PhotoConvertHelper.H5_IMAGE_DIR);
         dir.mkdirs();
         File target = new File(dir, new File(file.getFilename()).getName());
         file.transferTo(target);
         String url = "http://" + StorageRepositoryImpl.INSTANCE.getStringValue("local_started_address", "127.0.0.1", "")
                 + ":" + StorageRepositoryImpl.INSTANCE.getIntValue("localServerPort", ConfigConst.INSTANCE.getPort(), "")
-                + "/h5Image/" + target.getName();
+                + PhotoConvertHelper.H5_IMAGE_DIR + target.getName();
         baseRespondResult.setData(new H5ImageBean(url, target.getAbsolutePath()));
         baseRespondResult.setSuccess();
         return H5JsonDecoderUtils.INSTANCE.toJson(baseRespondResult);
