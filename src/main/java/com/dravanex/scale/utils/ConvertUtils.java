@@ -1,5 +1,7 @@
 package com.dravanex.scale.utils;
 
+import com.dravanex.qnble.utils.BleUtils;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,13 +101,6 @@ public class ConvertUtils {
      * Two uppercase hex digits and a space per byte; null and empty give "".
      */
     public static String bytesToHexStr(byte[] data) {
-        if (data == null || data.length == 0) {
-            return "";
-        }
-        StringBuilder sb = new StringBuilder();
-        for (byte b : data) {
-            sb.append(String.format("%02X ", b));
-        }
-        return sb.toString();
+        return BleUtils.bytesToHexStr(data);
     }
 }
