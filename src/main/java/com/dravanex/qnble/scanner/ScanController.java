@@ -28,7 +28,6 @@ public class ScanController implements ScanCallback {
 
     private final Context context;
     private final Set<String> scanIds = new HashSet<>();
-    private boolean scanning;
 
     private ScanController(Context context) {
         this.context = context.getApplicationContext();
@@ -59,9 +58,9 @@ public class ScanController implements ScanCallback {
             return;
         }
         scanIds.add(scanId);
-        if (!scanning) {
-            scanning = true;
-            BleScanManager.getInstance(context).startScan(this, notCheckGpsPermission);
+        BleScanManager manager = BleScanManager.getInstance(context);
+        if (!manager.scanning) {
+            manager.startScan(this, notCheckGpsPermission);
         }
     }
 
@@ -74,9 +73,9 @@ public class ScanController implements ScanCallback {
 
     public void stop() {
         scanIds.clear();
-        if (scanning) {
-            scanning = false;
-            BleScanManager.getInstance(context).stopScan(this);
+        BleScanManager manager = BleScanManager.getInstance(context);
+        if (manager.scanning) {
+            manager.stopScan(this);
         }
     }
 
