@@ -54,10 +54,14 @@ public class BleUser implements Parcelable, Cloneable {
         indicateConfig = in.readParcelable(IndicateConfig.class.getClassLoader());
     }
 
+    public int calcAge() {
+        return calcAge(birthday);
+    }
+
     /**
      * Whole years from the birthday to today; 0 without a birthday.
      */
-    public int calcAge() {
+    public static int calcAge(Date birthday) {
         if (birthday == null) {
             return 0;
         }

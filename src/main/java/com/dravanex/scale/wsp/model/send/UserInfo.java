@@ -1,6 +1,7 @@
 package com.dravanex.scale.wsp.model.send;
 
-import java.util.Calendar;
+import com.dravanex.scale.model.BleUser;
+
 import java.util.Date;
 
 /**
@@ -28,21 +29,8 @@ public class UserInfo {
         this.visitorMode = visitorMode;
     }
 
-    /**
-     * Whole years from the birthday to today; 0 without a birthday.
-     */
     public int calcAge() {
-        if (birthday == null) {
-            return 0;
-        }
-        Calendar now = Calendar.getInstance();
-        Calendar birth = Calendar.getInstance();
-        birth.setTime(birthday);
-        int age = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
-            age--;
-        }
-        return Math.max(age, 0);
+        return BleUser.calcAge(birthday);
     }
 
     public int getUserIndex() {
