@@ -29,7 +29,10 @@ class LoggerImpl(private val maxCacheNum: Int, rootPath: String) : Logger {
         if (!dir.exists() && !dir.mkdirs()) return
         val now = Date()
         val file = File(dir, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now) + ".log")
+        val newDay = !file.exists()
         file.appendText(SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(now) + " " + text + "\n")
+        // a day file is only added here, so the old ones need pruning only then
+        if (!newDay) return
         val days = dir.listFiles()?.sortedBy { it.name } ?: return
         days.take(maxOf(days.size - maxCacheNum, 0)).forEach { QNLogFileUtils.deleteFile(it) }
     }
