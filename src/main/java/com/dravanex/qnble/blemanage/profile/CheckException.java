@@ -13,16 +13,13 @@ import com.dravanex.qnble.utils.QNLogUtils;
  */
 public class CheckException {
 
-    public static final String BROADCAST_ERROR = "com.dravanex.ble.BROADCAST_ERROR";
-    public static final String EXTRA_ERROR_CODE = "com.dravanex.ble.EXTRA_ERROR_CODE";
-
     private CheckException() {
     }
 
     public static void sendCheckException(Context context, int code) {
         QNLogUtils.logAndWrite("CheckException", "check failed: " + code);
-        Intent intent = new Intent(BROADCAST_ERROR);
-        intent.putExtra(EXTRA_ERROR_CODE, code);
+        Intent intent = new Intent(BleProfileServiceManager.BROADCAST_ERROR);
+        intent.putExtra(BleProfileServiceManager.EXTRA_ERROR_CODE, code);
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 }
