@@ -1,6 +1,7 @@
 package com.dravanex.scale.decoder;
 
 import com.dravanex.scale.model.BleUser;
+import com.dravanex.scale.utils.MacUtils;
 
 /**
  * Builds the frames written to the QN-protocol scales, laid out like the frames they send: the
@@ -89,9 +90,9 @@ public class CmdBuilder {
         long seconds = millis / 1000 - SECONDS_TO_2000;
         int[] payload = new int[11];
         payload[0] = scaleType;
-        String[] octets = mac == null ? new String[0] : mac.split(":");
-        for (int i = 0; i < 6 && i < octets.length; i++) {
-            payload[1 + i] = Integer.parseInt(octets[i], 16);
+        byte[] macBytes = MacUtils.macToBytes(mac);
+        for (int i = 0; i < 6; i++) {
+            payload[1 + i] = macBytes[i];
         }
         for (int i = 0; i < 4; i++) {
             payload[7 + i] = (int) (seconds >> (8 * i));

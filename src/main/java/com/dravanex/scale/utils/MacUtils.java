@@ -41,4 +41,20 @@ public class MacUtils {
         }
         return DEFAULT_MAC;
     }
+
+    /**
+     * "AA:BB:CC:DD:EE:FF" as six bytes; missing or unreadable octets are 0.
+     */
+    public static byte[] macToBytes(String mac) {
+        byte[] bytes = new byte[6];
+        String[] octets = mac == null ? new String[0] : mac.split(":");
+        for (int i = 0; i < 6 && i < octets.length; i++) {
+            try {
+                bytes[i] = (byte) Integer.parseInt(octets[i], 16);
+            } catch (NumberFormatException ignored) {
+                bytes[i] = 0;
+            }
+        }
+        return bytes;
+    }
 }

@@ -65,7 +65,7 @@ public class QNAdvertiseManager {
      */
     public boolean advertise(Context context, String mac, String model, int type) {
         byte[] payload = new byte[9];
-        System.arraycopy(macBytes(mac), 0, payload, 0, 6);
+        System.arraycopy(MacUtils.macToBytes(mac), 0, payload, 0, 6);
         int modelValue = Integer.parseInt(model, 16);
         payload[6] = (byte) (modelValue >> 8);
         payload[7] = (byte) modelValue;
@@ -75,8 +75,8 @@ public class QNAdvertiseManager {
 
     public boolean advertiseQS1(Context context, String mac, String modelId, int unit, boolean steady,
                                 boolean store, int storeCount) {
-        byte[] scale = macBytes(mac);
-        byte[] phone = macBytes(MacUtils.getMacFromHardware());
+        byte[] scale = MacUtils.macToBytes(mac);
+        byte[] phone = MacUtils.macToBytes(MacUtils.getMacFromHardware());
         byte[] payload = {(byte) 0xAA, (byte) 0xDD, scale[5], scale[4], scale[3], phone[5], phone[4], phone[3],
                 (byte) unit, (byte) ((steady ? 1 : 0) | (store ? 2 : 0)), (byte) storeCount};
         if (!resetAdvertise && Arrays.equals(payload, lastPayload)) {
@@ -120,21 +120,5 @@ public class QNAdvertiseManager {
             advertiser = adapter == null ? null : adapter.getBluetoothLeAdvertiser();
         }
         return advertiser;
-    }
-
-    /**
-     * "AA:BB:CC:DD:EE:FF" as six bytes; missing or unreadable octets are 0.
-     */
-    private static byte[] macBytes(String mac) {
-        byte[] bytes = new byte[6];
-        String[] octets = mac == null ? new String[0] : mac.split(":");
-        for (int i = 0; i < 6 && i < octets.length; i++) {
-            try {
-                bytes[i] = (byte) Integer.parseInt(octets[i], 16);
-            } catch (NumberFormatException ignored) {
-                bytes[i] = 0;
-            }
-        }
-        return bytes;
     }
 }
