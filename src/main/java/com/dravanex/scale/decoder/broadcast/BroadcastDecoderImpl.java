@@ -25,12 +25,10 @@ public class BroadcastDecoderImpl extends MeasureDecoder {
 
     private static final int LENGTH = 31;
 
-    private final Context context;
     private int lastMeasureCode = -1;
 
     public BroadcastDecoderImpl(Context context, BleScale scale, BleUser user, MeasureCallback callback) {
         super(scale, user, callback);
-        this.context = context;
     }
 
     @Override

@@ -28,13 +28,11 @@ public class BroadcastFoodietDecoderImpl extends FoodietMeaureDecoder {
 
     protected static final int LENGTH = 17;
 
-    protected final Context context;
     protected final FoodMeasureCallback foodCallback;
     private final ScaleInfo scaleInfo = new ScaleInfo();
 
     public BroadcastFoodietDecoderImpl(Context context, BleScale scale, BleUser user, FoodMeasureCallback callback) {
         super(scale, user, callback);
-        this.context = context;
         this.foodCallback = callback;
         scaleInfo.setScaleCategory(scale.getScaleCategory());
     }

@@ -23,12 +23,10 @@ public class BroadcastNewDecoderImpl extends MeasureDecoder {
 
     private static final int LENGTH = 17;
 
-    private final Context context;
     private int lastMeasureCode = -1;
 
     public BroadcastNewDecoderImpl(Context context, BleScale scale, BleUser user, MeasureCallback callback) {
         super(scale, user, callback);
-        this.context = context;
     }
 
     @Override
