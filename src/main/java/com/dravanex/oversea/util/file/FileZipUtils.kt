@@ -12,10 +12,7 @@ object FileZipUtils {
      * Deletes a file, or a folder with everything in it.
      */
     fun deleteFile(file: File) {
-        if (file.isDirectory) {
-            file.listFiles()?.forEach { deleteFile(it) }
-        }
-        file.delete()
+        file.deleteRecursively()
     }
 
     /**
