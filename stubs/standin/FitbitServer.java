@@ -53,16 +53,7 @@ public class FitbitServer implements AutoCloseable {
                 .encodeToString((clientId + ":" + clientSecret).getBytes(StandardCharsets.UTF_8));
         this.requestsPerHour = requestsPerHour;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            try {
-                synchronized (this) {
-                    handle(exchange);
-                }
-            } finally {
-                exchange.close();
-            }
-        });
-        server.start();
+        Http.serve(server, this, this::handle);
     }
 
     public String url() {

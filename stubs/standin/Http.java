@@ -2,6 +2,8 @@ package standin;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -13,13 +15,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * What the stand-in servers in this package share: reading a request's query and form fields and
- * its body, and answering JSON or bytes.
+ * What the stand-in servers in this package share: serving their requests one at a time, reading
+ * a request's query and form fields and its body, and answering JSON or bytes.
  */
 final class Http {
     static final Gson GSON = new Gson();
 
     private Http() {
+    }
+
+    /** Serves every path with handler, one exchange at a time under lock, each closed after. */
+    static void serve(HttpServer server, Object lock, HttpHandler handler) {
+        server.createContext("/", exchange -> {
+            try {
+                synchronized (lock) {
+                    handler.handle(exchange);
+                }
+            } finally {
+                exchange.close();
+            }
+        });
+        server.start();
     }
 
     static byte[] body(HttpExchange exchange) throws IOException {

@@ -41,16 +41,7 @@ public class QiniuServer implements AutoCloseable {
         tls = new Tls("127.0.0.1", "ip:127.0.0.1");
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls.serverContext));
-        server.createContext("/", exchange -> {
-            try {
-                synchronized (this) {
-                    handle(exchange);
-                }
-            } finally {
-                exchange.close();
-            }
-        });
-        server.start();
+        Http.serve(server, this, this::handle);
     }
 
     /** The upload host as a zone names it: address and port. */

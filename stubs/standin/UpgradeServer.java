@@ -30,16 +30,7 @@ public class UpgradeServer implements AutoCloseable {
     public UpgradeServer(String appId) throws IOException {
         this.appId = appId;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            try {
-                synchronized (this) {
-                    handle(exchange);
-                }
-            } finally {
-                exchange.close();
-            }
-        });
-        server.start();
+        Http.serve(server, this, this::handle);
     }
 
     /** The base URL, ending in "/". */
