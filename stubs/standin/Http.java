@@ -15,10 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * What the stand-in servers in this package share: serving their requests one at a time, reading
- * a request's query and form fields and its body, and answering JSON or bytes.
+ * What the stand-in servers share: serving their requests one at a time, reading a request's
+ * query and form fields and its body, and answering JSON or bytes.
  */
-final class Http {
+public final class Http {
     static final Gson GSON = new Gson();
 
     private Http() {
@@ -38,7 +38,7 @@ final class Http {
         server.start();
     }
 
-    static byte[] body(HttpExchange exchange) throws IOException {
+    public static byte[] body(HttpExchange exchange) throws IOException {
         try (InputStream in = exchange.getRequestBody()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
@@ -48,29 +48,31 @@ final class Http {
 
     /** The query's fields, then a url-encoded form body's over them. */
     static Map<String, String> params(HttpExchange exchange) throws IOException {
-        Map<String, String> params = new LinkedHashMap<>();
-        decode(exchange.getRequestURI().getRawQuery(), params);
+        Map<String, String> params = form(exchange.getRequestURI().getRawQuery());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = body(exchange);
         if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
-            decode(new String(body, StandardCharsets.UTF_8), params);
+            params.putAll(form(new String(body, StandardCharsets.UTF_8)));
         }
         return params;
     }
 
-    private static void decode(String raw, Map<String, String> into) {
+    /** The fields of a url-encoded query or form. */
+    public static Map<String, String> form(String raw) {
+        Map<String, String> fields = new LinkedHashMap<>();
         if (raw == null || raw.isEmpty()) {
-            return;
+            return fields;
         }
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
+        return fields;
     }
 
-    static void json(HttpExchange exchange, int status, Object answer) throws IOException {
+    public static void json(HttpExchange exchange, int status, Object answer) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         bytes(exchange, status, GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
@@ -82,7 +84,7 @@ final class Http {
         }
     }
 
-    static Map<String, Object> map(Object... keyValues) {
+    public static Map<String, Object> map(Object... keyValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
             map.put((String) keyValues[i], keyValues[i + 1]);

@@ -8,10 +8,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -19,6 +17,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import standin.Http;
 
 /**
  * Stand-in for the app's cloud API, which can't be had here: a small HTTP server on 127.0.0.1
@@ -80,12 +80,12 @@ public class CloudApiServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
-        Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> query = Http.form(exchange.getRequestURI().getRawQuery());
+        String text = new String(Http.body(exchange), StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         JsonObject body = new JsonObject();
         if (type != null && type.contains("x-www-form-urlencoded")) {
-            form(text).forEach(body::addProperty);
+            Http.form(text).forEach(body::addProperty);
         } else if (text.trim().startsWith("{")) {
             body = JsonParser.parseString(text).getAsJsonObject();
         }
@@ -97,9 +97,9 @@ public class CloudApiServer {
             answer = route(path, query, body, accounts.computeIfAbsent(token, t -> new Account()));
         }
         if (answer == null) {
-            send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
+            Http.json(exchange, 404, Http.map("code", 404, "msg", "not found"));
         } else {
-            send(exchange, 200, answer.toString());
+            Http.json(exchange, 200, answer);
         }
     }
 
@@ -323,27 +323,5 @@ public class CloudApiServer {
         o.addProperty("msg", msg);
         if (data != null) o.add("data", data);
         return o;
-    }
-
-    private static Map<String, String> form(String text) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (text == null || text.isEmpty()) return map;
-        for (String pair : text.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return map;
-    }
-
-    private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }
