@@ -235,15 +235,15 @@ object SyncUtils {
     }
 
     /**
-     * The reminders kept on the server come into the local database, once per user.
-     */
-    /**
      * Sets the alarms of the stored reminders (the main screen's start, and again at each alarm).
      */
     fun launchRemind(context: Context) {
         Observable.just(loginUserId).map(RemindFetcher).subscribe(RemindAlarmConsumer(context), RemindErrorLogger)
     }
 
+    /**
+     * The reminders kept on the server come into the local database, once per user.
+     */
     fun migrateRemind(callback: ((Boolean) -> Unit)?) {
         val userId = loginUserId
         if (StorageRepositoryImpl.getIntValue("migrate_remind", 0, userId) == 1) {
