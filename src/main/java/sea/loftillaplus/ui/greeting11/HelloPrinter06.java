@@ -97,7 +97,7 @@ public class HelloPrinter06 {
      * @param args 未使用。
      */
     public static void sayHello10(String[] args){
-        // The class keeps no fields, so these fourteen calls can run in any order or repeat with
+        // The class keeps no fields, so these twenty-two calls can run in any order or repeat with
         // the same result.
         System.out.println("Hello");
     }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static printers, Amber through Moss, need no instance and write only to standard output, not
- * to this screen.
+ * The static printers, Amber through Moss and printHello1 through printHello6, need no instance
+ * and write only to standard output, not to this screen.
  */
 public class HelloActivity extends Activity {
 

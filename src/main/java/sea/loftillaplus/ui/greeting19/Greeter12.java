@@ -44,7 +44,7 @@ public class Greeter12 {
     }
 
     /**
-     * All ten methods are identical and keep no state, so any can stand in for another.
+     * All eighteen methods are identical and keep no state, so any can stand in for another.
      */
     public static void sayHello10(String[] args) {
         System.out.println("Hello");

@@ -1,8 +1,8 @@
 package sea.loftillaplus.ui.greeting29;
 
 /**
- * These are the same nine method names as GreeterAlpha, and each prints "Hello" once. args is
- * never read, so null or empty arrays are accepted.
+ * The first nine are the same method names as GreeterAlpha, and each of the seventeen prints "Hello"
+ * once. args is never read, so null or empty arrays are accepted.
  */
 public class GreeterDelta {
     public static void sayHello(String[] args) {
