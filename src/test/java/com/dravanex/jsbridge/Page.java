@@ -52,6 +52,13 @@ public class Page {
      * QNBridge[module].method(params, resolve, reject); returns the prompt's answer.
      */
     public String call(String module, String method, String params) {
+        return prompt(webView, module, method, params);
+    }
+
+    /**
+     * The same call sent to the bridge of another WebView, such as a tab's.
+     */
+    public static String prompt(WebView webView, String module, String method, String params) {
         String message = "QNBridge:{\"module\":\"" + module + "\",\"method\":\"" + method + "\",\"args\":["
                 + params + ",{\"__callback__\":1},{\"__callback__\":2}]}";
         String[] answer = new String[1];

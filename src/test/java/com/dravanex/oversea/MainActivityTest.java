@@ -10,11 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
-import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.dravanex.jsbridge.Page;
 import com.dravanex.jsbridge.model.ConfigBean;
 import com.dravanex.oversea.base.net.Api;
 import com.dravanex.oversea.constant.H5Const;
@@ -103,12 +103,9 @@ public class MainActivityTest {
      */
     static String call(WebView webView, String method, String args) {
         shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
-        String[] answer = new String[1];
-        JsPromptResult result = new JsPromptResult(r -> answer[0] = ((JsPromptResult) r).getStringResult());
-        shadowOf(webView).getWebChromeClient().onJsPrompt(webView, "", "QNBridge:{\"module\":\"\",\"method\":\""
-                + method + "\",\"args\":[" + args + ",{\"__callback__\":1},{\"__callback__\":2}]}", "", result);
+        String answer = Page.prompt(webView, "", method, args);
         idle(10);
-        return answer[0];
+        return answer;
     }
 
     @Test
