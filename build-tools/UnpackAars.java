@@ -23,18 +23,16 @@ public class UnpackAars {
         }
         try (Stream<Path> files = Files.list(aars)) {
             for (Path aar : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".aar"))::iterator) {
+                String artifact = wanted(aar, args);
                 try (ZipFile zip = new ZipFile(aar.toFile())) {
                     for (ZipEntry entry : Collections.list(zip.entries())) {
                         String name = entry.getName();
                         if (name.equals("classes.jar") || (name.startsWith("libs/") && name.endsWith(".jar"))) {
                             unpack(zip.getInputStream(entry), out);
-                        } else if (args.length > 2 && name.startsWith("res/") && !entry.isDirectory()) {
-                            String artifact = wanted(aar, args);
-                            if (artifact != null) {
-                                Path target = Path.of(args[2], artifact).resolve(name);
-                                Files.createDirectories(target.getParent());
-                                Files.copy(zip.getInputStream(entry), target, StandardCopyOption.REPLACE_EXISTING);
-                            }
+                        } else if (artifact != null && name.startsWith("res/") && !entry.isDirectory()) {
+                            Path target = Path.of(args[2], artifact).resolve(name);
+                            Files.createDirectories(target.getParent());
+                            Files.copy(zip.getInputStream(entry), target, StandardCopyOption.REPLACE_EXISTING);
                         }
                     }
                 }
@@ -42,10 +40,13 @@ public class UnpackAars {
         }
     }
 
+    /**
+     * The artifact among args[3...] that aar is, or null (also without args[2]).
+     */
     private static String wanted(Path aar, String[] args) {
+        String file = aar.getFileName().toString();
         for (int i = 3; i < args.length; i++) {
             // the artifact's name, then its version
-            String file = aar.getFileName().toString();
             if (file.startsWith(args[i] + "-") && Character.isDigit(file.charAt(args[i].length() + 1))) {
                 return args[i];
             }
