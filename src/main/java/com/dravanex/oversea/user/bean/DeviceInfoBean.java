@@ -1,5 +1,6 @@
 package com.dravanex.oversea.user.bean;
 
+import com.dravanex.oversea.constant.DeviceConst;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -28,28 +29,16 @@ public class DeviceInfoBean {
     @SerializedName("brand_info")
     private BrandInfo brandInfo;
 
-    /**
-     * The feature bits of parameter, a decimal number: 1 dual-mode (Bluetooth and Wi-Fi), 2 a WSP
-     * scale, 4 a WSP scale with eight electrodes.
-     */
-    private int features() {
-        try {
-            return parameter == null ? 0 : Integer.parseInt(parameter.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     public boolean isDoubleScale() {
-        return (features() & 1) != 0;
+        return category != null && category == DeviceConst.CATEGORY_DOUBLE_SCALE;
     }
 
     public boolean isWspScale() {
-        return (features() & 2) != 0;
+        return category != null && DeviceConst.INSTANCE.isWspScale(category);
     }
 
     public boolean isWspEightScale() {
-        return (features() & 4) != 0;
+        return category != null && category == DeviceConst.CATEGORY_WSP_EIGHT_SCALE;
     }
 
     /**

@@ -80,7 +80,7 @@ public class MainScreenMeasureTest {
         JBCallback page = ReflectionHelpers.callConstructor(JBCallback.class, from(int.class, 7), from(WebView.class, pageView));
         health.getMeasureModuleListener().onScaleDataListener(null, page, page);
 
-        MeasureFlowTest.bind("QN-Scale", "0001", 1, "0");
+        MeasureFlowTest.bind("QN-Scale", "0001", 1);
         FakeScale scale = new FakeScale(MeasureFlowTest.MAC, "ffe0:ffe1,ffe3");
         MeasurePresenterImpl presenter = MeasureManager.INSTANCE.fetchMeasurePresenter();
         presenter.onDeviceAppear(MeasureFlowTest.result(MeasureFlowTest.BLE_SCALE), true, false).blockingFirst();

@@ -23,6 +23,7 @@ import com.dravanex.oversea.eventbus.model.BusBleConnectionStateBean;
 import com.dravanex.oversea.eventbus.model.BusScaleMeasuredBean;
 import com.dravanex.oversea.jsbridge.bean.H5ScanDeviceTypeBean;
 import com.dravanex.oversea.mvp.manager.MeasureManager;
+import com.dravanex.oversea.constant.DeviceConst;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl;
 import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl;
@@ -122,7 +123,7 @@ public class MeasureFlowTest {
     /**
      * The scale is bound, and its device info known, under this name and model.
      */
-    static void bind(String name, String model, int category, String parameter) {
+    static void bind(String name, String model, int category) {
         BindDeviceBean bind = new BindDeviceBean();
         bind.setMac(MAC);
         bind.setScaleName(name);
@@ -135,7 +136,6 @@ public class MeasureFlowTest {
         info.setCategory(category);
         info.setModel("M-" + model);
         info.setMethod(2);
-        info.setParameter(parameter);
         DeviceInfoBean.BrandInfo brand = new DeviceInfoBean.BrandInfo();
         brand.setBrandName("QN");
         info.setBrandInfo(brand);
@@ -210,7 +210,7 @@ public class MeasureFlowTest {
 
     @Test
     public void scanFindsAScaleAndClassifiesItAndAFailureIsReported() {
-        bind("QN-Scale", "0001", 1, "0");
+        bind("QN-Scale", "0001", 1);
         presenter.startScan();
         advertise(BLE_SCALE);
         ScanResult seen = (ScanResult) last("action_device_appear");
@@ -232,7 +232,7 @@ public class MeasureFlowTest {
 
     @Test
     public void bleScaleConnectsAndItsMeasurementReachesTheAppAndTheStore() {
-        bind("QN-Scale", "0001", 1, "0");
+        bind("QN-Scale", "0001", 1);
         FakeScale scale = new FakeScale(MAC, "ffe0:ffe1,ffe3");
         appear(BLE_SCALE, true);
         idle(100);
@@ -257,7 +257,7 @@ public class MeasureFlowTest {
 
     @Test
     public void broadcastScaleMeasuresFromItsAdvertisingAlone() {
-        bind("QN-S3", "0002", 1, "0");
+        bind("QN-S3", "0002", 1);
         // the QN-S3 record: 70.00 kg, 500 and 450 ohm, steady (bit 0 of byte 20), double frequency (bit 7)
         byte[] s3 = Recorder.bytes(0x02, 0x01, 0x06, 0x06, 0x09, 'Q', 'N', '-', 'S', '3', 0x15, 0xFF, 0xFF, 0xFF,
                 0, 0, 0x1B, 0x58, 0x01, 0xF4, 0x81, 0x01, 0xC2, 1, 0, 0, 0, 0x02, 0x00, 0, 0, 0);
@@ -282,7 +282,7 @@ public class MeasureFlowTest {
 
     @Test
     public void wspScaleRegistersTheUserMeasuresAndJoinsWifi() {
-        bind("QN-Scale", "0005", 1, "2");
+        bind("QN-Scale", "0005", DeviceConst.CATEGORY_WSP_SCALE);
         FakeScale scale = new FakeScale(MAC, "1805:2a2b,fff1,fff2", "181c:2a9f,2a8c,2a8e,2a85,2a80,2aff",
                 "181d:2a9d,2a9e", "181b:2a9c,2a9b,ffe1,ffe2");
         appear(WSP_SCALE, true);
@@ -322,7 +322,7 @@ public class MeasureFlowTest {
 
     @Test
     public void vaScaleRegistersTheUserAndMeasures() {
-        bind("QN-Scale", "0006", 1, "0");
+        bind("QN-Scale", "0006", 1);
         FakeScale scale = new FakeScale(MAC, "fff0:fff1,fff2");
         // a VA scale (byte 11 '`') with 8 user places, 2 taken
         appear(record("QN-Scale", 0xfff0, 0x00, 0x06, 0, 0, 0, 0, 0, 0, 0, 0, 0, '`', 8, 2), true);
@@ -339,7 +339,7 @@ public class MeasureFlowTest {
 
     @Test
     public void heightScaleConnectsAndGivesHeightAndWeight() {
-        bind("QN-HS", "0007", 1, "0");
+        bind("QN-HS", "0007", 1);
         FakeScale scale = new FakeScale(MAC, "abf0:abf1,abf2");
         appear(record("QN-HS", 0xabf0, 0x00, 0x07, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), true);
         idle(100);
@@ -352,7 +352,7 @@ public class MeasureFlowTest {
 
     @Test
     public void foodScaleConnectsAndGivesItsWeight() {
-        bind("QN-KS", "0008", 1, "0");
+        bind("QN-KS", "0008", 1);
         FakeScale scale = new FakeScale(MAC, "ffe0:ffe1,ffe3");
         List<Intent> food = listen("com.dravanex.scale.constant.BROADCAST_GET_FOOD_SCALE_DATA");
         appear(record("QN-KS", 0xffe0, 0x00, 0x08, 0, 0, 0, 0, 0, 0, 0, 0, 0, '!'), true);
@@ -368,7 +368,7 @@ public class MeasureFlowTest {
 
     @Test
     public void tapeMeasureConnectsAndGivesItsLength() {
-        bind("SPC007", "0001", 14, "0");
+        bind("SPC007", "0001", 14);
         presenter.setDeviceType(MeasurePresenterImpl.TYPE_ALL);
         FakeScale tape = new FakeScale(MAC, "ffe0:ffe1");
         byte[] name = Recorder.bytes(0x07, 0x09, 'S', 'P', 'C', '0', '0', '7');
@@ -394,7 +394,7 @@ public class MeasureFlowTest {
 
     @Test
     public void scaleSerialNumberReachesTheApp() {
-        bind("QN-Scale", "0001", 1, "0");
+        bind("QN-Scale", "0001", 1);
         FakeScale scale = new FakeScale(MAC, "ffe0:ffe1,ffe3", "180a:2a25");
         scale.characteristic("2a25").setValue("SN0042".getBytes());
         List<Intent> sn = listen("com.dravanex.scale.constant.BROADCAST_GET_SN");
@@ -407,7 +407,7 @@ public class MeasureFlowTest {
 
     @Test
     public void anUnsupportedOrSilentScaleIsReportedToTheApp() {
-        bind("QN-Scale", "0001", 1, "0");
+        bind("QN-Scale", "0001", 1);
         FakeScale other = new FakeScale(MAC, "1234:5678");
         appear(BLE_SCALE, true);
         idle(100);
