@@ -25,7 +25,6 @@ import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
 import com.dravanex.oversea.server.LocalServerManager;
 import com.dravanex.oversea.store.UserSettingStore;
-import com.google.firebase.FirebaseApp;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -57,10 +56,6 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         TestDatabase.open();
-        // FirebaseInitProvider's part at the app's start, which Robolectric leaves out
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app);
-        }
     }
 
     static void idle(long millis) {

@@ -19,7 +19,7 @@ import com.yolanda.health.qnbaselibrary.interfaces.QNUtilsListener
  * does: the databases, the activity tracking, the manifest settings, push, the logs, the local H5
  * server, and the language and date format that follow the system.
  */
-class BaseApplication : Application() {
+open class BaseApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()

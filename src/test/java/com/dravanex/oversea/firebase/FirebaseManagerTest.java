@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -15,8 +12,6 @@ import android.os.Looper;
 
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
-import com.google.android.gms.measurement.AppMeasurementService;
-import com.google.firebase.FirebaseApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,14 +41,6 @@ public class FirebaseManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         TestDatabase.open();
         StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "u1", "", 1, 0, 0);
-        // the system's part at start: install-time permissions, the app's own measurement service
-        // bound, and FirebaseInitProvider's initializeApp
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        Intent start = new Intent("com.google.android.gms.measurement.START").setClass(app, AppMeasurementService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppMeasurementService.class),
-                Robolectric.buildService(AppMeasurementService.class, start).create().get().onBind(start));
-        FirebaseApp.clearInstancesForTest();
-        FirebaseApp.initializeApp(app);
         FirebaseManager manager = FirebaseManager.INSTANCE;
 
         manager.logEvent(app, "weigh_done", new Pair<>("unit", "kg"));

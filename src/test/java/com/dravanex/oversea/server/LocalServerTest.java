@@ -26,7 +26,6 @@ import com.dravanex.oversea.repository.UserRepositoryImpl;
 import com.dravanex.oversea.user.bean.DeviceInfoBean;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.dravanex.oversea.user.bean.UserInfoBean;
-import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -91,8 +90,7 @@ public class LocalServerTest {
         assertEquals("Health", JsonParser.parseString(translation).getAsJsonObject()
                 .getAsJsonObject("en").get("health").getAsString());
 
-        // a start that fails is reported to Crashlytics: FirebaseInitProvider's part at the app's start
-        FirebaseApp.initializeApp(app);
+        // a start that fails is reported to Crashlytics
         int taken = port;
         stop();
         try (ServerSocket ignored = new ServerSocket(taken, 1, InetAddress.getByName("127.0.0.1"))) {

@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.dravanex.oversea.MainActivity;
 import com.dravanex.oversea.util.QNZoneMapper;
 import com.dravanex.plus.qnlogutils.QNLogConstant;
-import com.google.firebase.FirebaseApp;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -38,9 +37,6 @@ public class HtmlFragmentTest {
     @Test
     public void imagesReachTheCloudStoreAndAreAnsweredInOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app);
-        }
         try (QiniuServer server = new QiniuServer("ak-1", "sk-1")) {
             server.trustInThisJvm();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())

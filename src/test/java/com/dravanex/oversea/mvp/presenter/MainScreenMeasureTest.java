@@ -24,7 +24,6 @@ import com.dravanex.oversea.user.bean.UserInfoBean;
 import com.dravanex.qnble.scanner.BleScanManager;
 import com.dravanex.qnble.scanner.ScanController;
 import com.dravanex.scale.FakeScale;
-import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,9 +50,6 @@ public class MainScreenMeasureTest {
         ReflectionHelpers.setStaticField(BleScanManager.class, "instance", null);
         ReflectionHelpers.setStaticField(ScanController.class, "instance", null);
         TestDatabase.open();
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app);
-        }
         shadowOf(FakeScale.adapter()).setEnabled(true);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
