@@ -47,12 +47,13 @@ public class FitbitServer implements AutoCloseable {
     private final List<Map<String, Object>> fatLogs = new ArrayList<>();
     private long nextLogId = 1;
 
-    public FitbitServer(String clientId, String clientSecret, int requestsPerHour) throws IOException {
+    /** Serves on 127.0.0.1 at port (0: a free one) for the client with this id and secret. */
+    public FitbitServer(int port, String clientId, String clientSecret, int requestsPerHour) throws IOException {
         this.clientId = clientId;
         this.basicAuthorization = "Basic " + Base64.getEncoder()
                 .encodeToString((clientId + ":" + clientSecret).getBytes(StandardCharsets.UTF_8));
         this.requestsPerHour = requestsPerHour;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         Http.serve(server, this, this::handle);
     }
 

@@ -35,11 +35,12 @@ public class QiniuServer implements AutoCloseable {
     private final HttpsServer server;
     private final Map<String, byte[]> files = new LinkedHashMap<>();
 
-    public QiniuServer(String accessKey, String secretKey) throws Exception {
+    /** Serves on 127.0.0.1 at port (0: a free one) the account with these keys. */
+    public QiniuServer(int port, String accessKey, String secretKey) throws Exception {
         this.accessKey = accessKey;
         this.secretKey = secretKey;
         tls = new Tls("127.0.0.1", "ip:127.0.0.1");
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls.serverContext));
         Http.serve(server, this, this::handle);
     }

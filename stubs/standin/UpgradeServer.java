@@ -27,9 +27,10 @@ public class UpgradeServer implements AutoCloseable {
     private byte[] zip = new byte[0];
     private int silentUpdate;
 
-    public UpgradeServer(String appId) throws IOException {
+    /** Serves on 127.0.0.1 at port (0: a free one) the app with this id. */
+    public UpgradeServer(int port, String appId) throws IOException {
         this.appId = appId;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         Http.serve(server, this, this::handle);
     }
 

@@ -43,7 +43,7 @@ public class VersionHelperTest {
             out.putNextEntry(new ZipEntry("h5/index.html"));
             out.write("<html>1.26.0</html>".getBytes(StandardCharsets.UTF_8));
         }
-        try (UpgradeServer server = new UpgradeServer(ManifestUtil.INSTANCE.getAppId())) {
+        try (UpgradeServer server = new UpgradeServer(0, ManifestUtil.INSTANCE.getAppId())) {
             server.publish("1.26.0", zip.toByteArray(), true);
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                     .applicationInfo.metaData.putString("UPGRADE_BASE_URL", server.url());

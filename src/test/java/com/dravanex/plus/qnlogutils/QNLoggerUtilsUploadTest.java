@@ -38,7 +38,7 @@ public class QNLoggerUtilsUploadTest {
     @Test
     public void theLogZipReachesTheCloudStore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (QiniuServer server = new QiniuServer("ak-1", "sk-1")) {
+        try (QiniuServer server = new QiniuServer(0, "ak-1", "sk-1")) {
             server.trustInThisJvm();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                     .applicationInfo.metaData.putString("QINIU_UP_HOST", server.host());

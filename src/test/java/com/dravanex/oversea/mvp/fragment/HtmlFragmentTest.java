@@ -37,7 +37,7 @@ public class HtmlFragmentTest {
     @Test
     public void imagesReachTheCloudStoreAndAreAnsweredInOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (QiniuServer server = new QiniuServer("ak-1", "sk-1")) {
+        try (QiniuServer server = new QiniuServer(0, "ak-1", "sk-1")) {
             server.trustInThisJvm();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                     .applicationInfo.metaData.putString("QINIU_UP_HOST", server.host());

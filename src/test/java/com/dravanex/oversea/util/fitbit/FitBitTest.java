@@ -51,7 +51,7 @@ public class FitBitTest {
     @Before
     public void setUp() throws Exception {
         // 2 profile requests, then room for 15 of the 20 body logs 10 measurements make
-        server = new FitbitServer("client-1", "secret-1", 17);
+        server = new FitbitServer(0, "client-1", "secret-1", 17);
         Application app = RuntimeEnvironment.getApplication();
         Bundle settings = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData;
