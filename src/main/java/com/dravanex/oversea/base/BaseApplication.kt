@@ -9,6 +9,7 @@ import com.dravanex.oversea.util.ExternalLogImpl
 import com.dravanex.oversea.util.ManifestUtil
 import com.dravanex.oversea.util.PushUtils
 import com.dravanex.oversea.util.SystemUtils
+import com.dravanex.plus.qnlogutils.QNLogConstant
 import com.dravanex.plus.qnlogutils.QNLoggerUtils
 import com.dravanex.qnble.utils.QNExternalLogManager
 import com.yolanda.health.qnbaselibrary.QNUtils
@@ -16,8 +17,9 @@ import com.yolanda.health.qnbaselibrary.interfaces.QNUtilsListener
 
 /**
  * The app's Application: keeps itself as the app-wide context and does the start-up nothing else
- * does: the databases, the activity tracking, the manifest settings, push, the logs, the local H5
- * server, and the language and date format that follow the system.
+ * does: the databases, the activity tracking, the manifest settings (with the logs' upload
+ * account), push, the logs, the local H5 server, and the language and date format that follow the
+ * system.
  */
 open class BaseApplication : Application() {
 
@@ -35,7 +37,11 @@ open class BaseApplication : Application() {
 
             override fun onAppFinish() {}
         })
-        ManifestUtil.init(this) {}
+        ManifestUtil.init(this) {
+            QNLogConstant.NAME_SPACE = ManifestUtil.qiniuNameSpace
+            QNLogConstant.ACCESS_KEY = ManifestUtil.qiniuAccessKey
+            QNLogConstant.SECRET_KEY = ManifestUtil.qiniuSecretKey
+        }
         PushUtils.init(this)
         QNLoggerUtils.init(LOG_DAYS, filesDir.absolutePath + "/log")
         QNExternalLogManager.getInstance().qnExternalLogListener = ExternalLogImpl()

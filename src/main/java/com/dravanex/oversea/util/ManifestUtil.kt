@@ -63,6 +63,15 @@ object ManifestUtil {
     val qiniuUpHost: String get() = meta("QINIU_UP_HOST")
 
     /**
+     * The cloud store's account the logs are uploaded with: its name space and keys.
+     */
+    val qiniuNameSpace: String get() = meta("QINIU_NAME_SPACE")
+
+    val qiniuAccessKey: String get() = meta("QINIU_ACCESS_KEY")
+
+    val qiniuSecretKey: String get() = meta("QINIU_SECRET_KEY")
+
+    /**
      * The cloud API's base address, ending in "/".
      */
     fun getServerBaseUrl(): String = meta("SERVER_BASE_URL")

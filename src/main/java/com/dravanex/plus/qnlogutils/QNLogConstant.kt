@@ -2,7 +2,8 @@ package com.dravanex.plus.qnlogutils
 
 /**
  * Log categories, and the storage account the logs are uploaded to. The account's keys are not
- * part of the sources: the app sets them before an upload, and without them no token is made.
+ * part of the sources: the app's start sets them from its settings, and without them no token is
+ * made.
  */
 object QNLogConstant {
 

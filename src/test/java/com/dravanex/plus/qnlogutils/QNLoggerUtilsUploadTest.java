@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.dravanex.oversea.util.ManifestUtil;
 import com.dravanex.oversea.util.QNZoneMapper;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
@@ -30,7 +31,8 @@ import standin.QiniuServer;
 
 /**
  * The log zip is uploaded to the cloud store and answered with its key, through the zone the
- * page names, which the app's QINIU_UP_HOST setting points at the stand-in.
+ * page names, which the app's QINIU_UP_HOST setting points at the stand-in, with the account the
+ * app's start read from its settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QNLoggerUtilsUploadTest {
@@ -38,14 +40,13 @@ public class QNLoggerUtilsUploadTest {
     @Test
     public void theLogZipReachesTheCloudStore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (QiniuServer server = new QiniuServer(0, "ak-1", "sk-1")) {
+        try (QiniuServer server = new QiniuServer(0, ManifestUtil.INSTANCE.getQiniuAccessKey(),
+                ManifestUtil.INSTANCE.getQiniuSecretKey())) {
             server.trustInThisJvm();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                     .applicationInfo.metaData.putString("QINIU_UP_HOST", server.host());
             RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
             RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-            QNLogConstant.INSTANCE.setACCESS_KEY("ak-1");
-            QNLogConstant.INSTANCE.setSECRET_KEY("sk-1");
             String root = app.getFilesDir().getAbsolutePath();
             QNLoggerUtils.INSTANCE.init(7, root, false);
             QNLoggerUtils.INSTANCE.recordLog(QNLogConstant.TAG_BLE, "scale connected");

@@ -8,8 +8,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.dravanex.oversea.MainActivity;
+import com.dravanex.oversea.util.ManifestUtil;
 import com.dravanex.oversea.util.QNZoneMapper;
-import com.dravanex.plus.qnlogutils.QNLogConstant;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -29,7 +29,8 @@ import standin.QiniuServer;
 
 /**
  * A tab's images (a file path, or the local server URL of a picked one) are uploaded to the cloud
- * store, which the app's QINIU_UP_HOST setting points at the stand-in, and answered in order.
+ * store, which the app's QINIU_UP_HOST setting points at the stand-in, with the account the app's
+ * start read from its settings, and answered in order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HtmlFragmentTest {
@@ -37,12 +38,11 @@ public class HtmlFragmentTest {
     @Test
     public void imagesReachTheCloudStoreAndAreAnsweredInOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (QiniuServer server = new QiniuServer(0, "ak-1", "sk-1")) {
+        try (QiniuServer server = new QiniuServer(0, ManifestUtil.INSTANCE.getQiniuAccessKey(),
+                ManifestUtil.INSTANCE.getQiniuSecretKey())) {
             server.trustInThisJvm();
             shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                     .applicationInfo.metaData.putString("QINIU_UP_HOST", server.host());
-            QNLogConstant.INSTANCE.setACCESS_KEY("ak-1");
-            QNLogConstant.INSTANCE.setSECRET_KEY("sk-1");
             byte[] photo = "photo".getBytes(StandardCharsets.UTF_8);
             byte[] picked = "picked".getBytes(StandardCharsets.UTF_8);
             File photoFile = new File(app.getFilesDir(), "photo.jpg");
