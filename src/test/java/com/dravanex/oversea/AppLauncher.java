@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dravanex.oversea.util.ManifestUtil;
+
+import java.net.URI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +19,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.FitbitServer;
+import standin.QiniuServer;
+import standin.UpgradeServer;
+import standin.cloud.CloudApiServer;
+
 /**
  * Starts the app under Robolectric, its host here (see README): Robolectric boots the Application
- * the manifest names, this starts the activity given as -Dactivity (default: the manifest's
- * launcher activity), prints what the screen shows and keeps the app running -Dseconds seconds.
+ * the manifest names, this starts the outside servers' stand-ins where the manifest's settings
+ * point, with the clients and account they name, then the activity given as -Dactivity (default:
+ * the manifest's launcher activity), prints what the screen shows and keeps the app running
+ * -Dseconds seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -27,6 +37,17 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ManifestUtil settings = ManifestUtil.INSTANCE;
+        CloudApiServer cloud = new CloudApiServer(port(settings.getServerBaseUrl()), 100);
+        cloud.start();
+        FitbitServer fitbit = new FitbitServer(port(settings.getFitbitApiUrl()), settings.getFitbitClientId(),
+                settings.getFitbitSecret(), 150);
+        UpgradeServer upgrade = new UpgradeServer(port(settings.getUpgradeBaseUrl()), settings.getAppId());
+        QiniuServer qiniu = new QiniuServer(port("https://" + settings.getQiniuUpHost()), settings.getQiniuAccessKey(),
+                settings.getQiniuSecretKey());
+        qiniu.trustInThisJvm();
+        System.out.println("Stand-ins: cloud API " + settings.getServerBaseUrl() + ", Fitbit " + fitbit.url()
+                + ", upgrade " + upgrade.url() + ", Qiniu https://" + qiniu.host());
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -46,6 +67,14 @@ public class AppLauncher {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
+        cloud.stop();
+        fitbit.close();
+        upgrade.close();
+        qiniu.close();
+    }
+
+    private static int port(String url) {
+        return URI.create(url).getPort();
     }
 
     private static void print(View view, String indent) {
