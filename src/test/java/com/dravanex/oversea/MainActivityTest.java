@@ -35,6 +35,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,19 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
+        TestDatabase.open();
+    }
+
+    /**
+     * The app's process ends with each test, its local server and storage with it: the next test's
+     * app starts its own server (on 7200 or the next free port) and its tabs load from that.
+     */
+    @After
+    public void tearDown() {
+        LocalServerManager.INSTANCE.stopServer();
+        for (int i = 0; i < 100 && LocalServerManager.INSTANCE.checkServerState(); i++) {
+            idle(50);
+        }
         TestDatabase.open();
     }
 
@@ -81,11 +95,16 @@ public class MainActivityTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("TAB_BAR_STYLE", tabBarStyle);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitServer();
+        return activity;
+    }
+
+    /** The app's local server has started, and told the pages where (it may have moved past 7200). */
+    static void awaitServer() {
         for (int i = 0; i < 100 && !LocalServerManager.INSTANCE.checkServerState(); i++) {
             idle(50);
         }
         idle(100);
-        return activity;
     }
 
     static HtmlFragment tab(MainActivity activity, String tag) {
@@ -174,6 +193,7 @@ public class MainActivityTest {
         assertEquals("", StorageRepositoryImpl.INSTANCE.getStringValue("login_userId", "", ""));
         Intent welcome = shadowOf(app).getNextStartedActivity();
         HtmlActivity activity = Robolectric.buildActivity(HtmlActivity.class, welcome).setup().get();
+        awaitServer();
         assertEquals(H5Const.INSTANCE.getWELCOME(), activity.getTAG());
         WebView page = activity.findViewById(R.id.webView);
         assertEquals(Api.INSTANCE.getH5Url() + "/" + H5Const.INSTANCE.getWELCOME(), shadowOf(page).getLastLoadedUrl());

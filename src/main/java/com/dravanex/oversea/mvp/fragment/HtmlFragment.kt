@@ -1,8 +1,10 @@
 package com.dravanex.oversea.mvp.fragment
 
 import android.app.Activity
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
@@ -95,6 +97,20 @@ class HtmlFragment : BaseFragmentWithPresenter<H5PresenterImpl, H5View>(), H5Vie
     private val googleLoginHelper by lazy { GoogleLoginHelper(requireContext()) }
     private var faceBookLoginHelper: FaceBookLoginHelper? = null
 
+    /**
+     * The local server's reload broadcast (action_update_setting, also sent when a setting is
+     * saved): after a restart on the next port the page loads again from where the server is now.
+     */
+    private val reloadReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) = initData()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        LocalBroadcastManager.getInstance(requireContext())
+            .registerReceiver(reloadReceiver, IntentFilter("action_update_setting"))
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_html
 
     override fun initView() {
@@ -137,6 +153,7 @@ class HtmlFragment : BaseFragmentWithPresenter<H5PresenterImpl, H5View>(), H5Vie
     }
 
     override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(reloadReceiver)
         onDestroyCallbacks.forEach { it?.apply() }
         appLifeCycleCallbacks.remove(this)
         if (::jsbridge.isInitialized) {
