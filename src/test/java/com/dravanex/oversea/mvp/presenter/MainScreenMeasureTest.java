@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import standin.cloud.CloudApiServer;
+
 /**
  * A measurement on the scale MainActivity's MeasureManager connects: the Health tab's page gets
  * the result through its callback, and the scale's stored record reaches the database.
@@ -62,6 +64,13 @@ public class MainScreenMeasureTest {
         user.setBirthday((Calendar.getInstance().get(Calendar.YEAR) - 31) + "-01-01");
         UserRepositoryImpl.INSTANCE.saveUserInfo(user);
         StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "u1", "", 0, 0, 0);
+        // the signed-in user's sync as the screen resumes goes to a cloud of its own, not to one a
+        // running copy of the app serves where the manifest points
+        StorageRepositoryImpl.INSTANCE.saveValue("login_token", "token-u1", "", 1, 0, 0);
+        CloudApiServer cloud = new CloudApiServer(0, 2);
+        cloud.start();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("SERVER_BASE_URL", "http://127.0.0.1:" + cloud.getPort() + "/");
         MeasureManager.INSTANCE.setPresenterImpl(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HtmlFragment health = (HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment");
@@ -93,6 +102,7 @@ public class MainScreenMeasureTest {
         scale.send("ffe1", 0x23, 0x0f, 0x01, 1, 1, (int) seconds, (int) (seconds >> 8), (int) (seconds >> 16),
                 (int) (seconds >> 24), 0x19, 0x64, 0x01, 0xE0, 0, 0);
         assertEquals(65.0, MeasureStorageRepositoryImpl.INSTANCE.fetchStorageList().get(0).getWeight(), 0.001);
+        cloud.stop();
     }
 
     /** Idles the main looper until the condition holds, while the app's io threads work; 5 s at most. */
