@@ -25,7 +25,8 @@ import standin.Http;
  * serving the endpoints the app's Retrofit services call (and the sub-user endpoint its H5 pages
  * post to). What is posted is kept in memory, per account (the login token the app sends as
  * Authorization), and the list calls answer from it in the app's shape {code, msg, data}: code
- * 20000 on success, 30001 for a missing argument, 403 for a request without a token. Changed
+ * 20000 on success (200 for the push token and the user settings, as their callers expect), 30001
+ * for a missing argument, 403 for a request without a token. Changed
  * records get a new update stamp, and the measurement and girth lists page by it.
  */
 public class CloudApiServer {
@@ -210,7 +211,7 @@ public class CloudApiServer {
                 a.userSettings.put(str(body, "user_id"), body.get("user_settings"));
                 JsonObject subUser = a.subUsers.get(str(body, "user_id"));
                 if (subUser != null) subUser.add("user_settings", body.get("user_settings"));
-                return ok(null);
+                return done();
             }
             case "/api/v4/user_settings/update_common_setting":
                 body.entrySet().forEach(e -> a.commonSetting.add(e.getKey(), e.getValue()));
@@ -222,10 +223,10 @@ public class CloudApiServer {
                 return ok(null);
             case "/api/v4/push_tokens/register_token":
                 a.pushToken = str(body, "token");
-                return ok(null);
+                return done();
             case "/api/v4/push_tokens/delete_token":
                 a.pushToken = null;
-                return ok(null);
+                return done();
             default:
                 return null;
         }
@@ -311,6 +312,11 @@ public class CloudApiServer {
 
     private static JsonObject ok(JsonElement data) {
         return result(20000, "ok", data);
+    }
+
+    /** The push token's and the user settings' calls, whose callers count 200 as success. */
+    private static JsonObject done() {
+        return result(200, "ok", null);
     }
 
     private static JsonObject missing(String name) {

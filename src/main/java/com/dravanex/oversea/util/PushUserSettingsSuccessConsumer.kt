@@ -7,9 +7,8 @@ import io.reactivex.functions.Consumer
 
 internal class PushUserSettingsSuccessConsumer(val userInfo: UserInfoBean) : Consumer<BaseStateResult> {
     override fun accept(t: BaseStateResult) {
-        // Only a success (code 20000) sets the upload flag and saves; any other code leaves
-        // userInfo unsaved.
-        if (t.isSuccess) {
+        // Only code 200 sets the upload flag and saves; any other code leaves userInfo unsaved.
+        if (t.code == 200) {
             userInfo.setIsUploadUserSettings(1)
             UserRepositoryImpl.saveUserInfo(userInfo)
         }

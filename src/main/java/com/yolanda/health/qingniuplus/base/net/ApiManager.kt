@@ -62,13 +62,9 @@ abstract class ApiManager<S> {
         }.preThread()
 
     /**
-     * The state on success; otherwise an ApiException with the server's code and message.
+     * The state with whatever code the server gave: the callers read the code themselves.
      */
-    fun Observable<BaseStateResult>.preStateThread(): Observable<BaseStateResult> =
-        flatMap {
-            if (it.isSuccess) Observable.just(it)
-            else Observable.error(apiException(it.code, it.msg))
-        }.preThread()
+    fun Observable<BaseStateResult>.preStateThread(): Observable<BaseStateResult> = preThread()
 
     /**
      * Runs the request on the io scheduler and answers on the main thread; an HTTP error status
