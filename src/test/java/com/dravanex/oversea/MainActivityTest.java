@@ -24,16 +24,18 @@ import com.dravanex.oversea.mvp.fragment.HtmlFragment;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
 import com.dravanex.oversea.server.LocalServerManager;
-import com.dravanex.oversea.store.UserSettingStore;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -156,21 +158,31 @@ public class MainActivityTest {
 
     @Test
     public void aLogoutOpensTheWelcomePageInHtmlActivityWithItsConfigAndBack() throws Exception {
-        // the cloud answers 403 to a user without a token: the app logs out to the welcome page
+        // the cloud answers 403 to a user without a token: MainActivity's start and sync (with a
+        // common setting to push) log out to the welcome page, and no error goes undelivered
         CloudApiServer cloud = new CloudApiServer(0, 2);
         cloud.start();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("SERVER_BASE_URL", "http://127.0.0.1:" + cloud.getPort() + "/");
         StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "u1", "", 1, 0, 0);
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        for (String key : new String[]{"heightUnit", "weightUnit", "language", "date_format", "guide_parameter"}) {
+            StorageRepositoryImpl.INSTANCE.saveValue(key, 1, "", 0, 1, 0);
+        }
+        List<Throwable> undelivered = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(undelivered::add);
+        // the requests run after onResume, in order, as the io threads would run them
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         try {
-            new UserSettingStore().fetchCommonSetting().subscribe(json -> { }, error -> { });
+            start("3");
+            io.triggerActions();
         } finally {
             RxJavaPlugins.reset();
             RxAndroidPlugins.reset();
             cloud.stop();
         }
+        assertEquals(List.of(), undelivered);
         assertEquals("", StorageRepositoryImpl.INSTANCE.getStringValue("login_userId", "", ""));
         Intent welcome = shadowOf(app).getNextStartedActivity();
         HtmlActivity activity = Robolectric.buildActivity(HtmlActivity.class, welcome).setup().get();

@@ -154,8 +154,9 @@ public class SyncUtilsTest {
         assertNotNull(error(new GoalStore().reachGoal(new ArrayList<>(asList(goalOf("u9"))))));
         login("u1");
         assertTrue(new GoalStore().getGoalList("u9").blockingFirst().getGoals().isEmpty());
-        // the server's failure codes become ApiException codes
+        // the server's failure codes become ApiException codes, with the server's message
         assertEquals(30001, ((ApiException) error(new GoalStore().getGoalList(""))).getCode());
+        assertEquals("user_id is required", error(new GoalStore().getGoalList("")).getMessage());
         storage.saveValue("login_token", "", "", 1, 0, 0);
         assertEquals(403, ((ApiException) error(new GoalStore().getGoalList("u1"))).getCode());
     }

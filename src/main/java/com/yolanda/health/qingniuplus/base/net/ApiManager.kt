@@ -76,7 +76,7 @@ abstract class ApiManager<S> {
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     private fun apiException(code: Int, msg: String?) =
-        ApiException(null, code).apply { displayMessage = msg }
+        ApiException(null, code, msg ?: code.toString()).apply { displayMessage = msg }
 
     private fun build(url: String, client: OkHttpClient): Retrofit = Retrofit.Builder()
         .baseUrl(url)
