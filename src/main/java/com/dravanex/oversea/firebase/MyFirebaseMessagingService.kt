@@ -3,6 +3,7 @@ package com.dravanex.oversea.firebase
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.dravanex.oversea.R
+import com.dravanex.oversea.util.FireBaseHelper
 import com.dravanex.oversea.util.PushUtils
 import com.dravanex.plus.qnlogutils.QNLoggerUtils
 
@@ -10,6 +11,16 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     companion object {
         private const val TAG = "MyFirebaseMessagingService"
+    }
+
+    /**
+     * The SDK keeps the new token before handing it here (firebase-iid no longer calls
+     * MyFirebaseInstanceIDService.onTokenRefresh); it goes to the cloud as there. Only Google's
+     * services issue one, so there is no check for them.
+     */
+    override fun onNewToken(token: String) {
+        QNLoggerUtils.d(TAG, "刷新token")
+        FireBaseHelper.registerFcmToken()
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 
+import com.dravanex.oversea.firebase.MyFirebaseMessagingService;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
 import com.google.firebase.FirebaseApp;
@@ -18,14 +19,15 @@ import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.cloud.CloudApiServer;
 
 /**
- * The device's FCM token is registered with the cloud API and deleted from it; a tourist
- * registers none.
+ * A new FCM token the SDK hands to the messaging service is registered with the cloud API, and
+ * deleted from it; a tourist registers none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FireBaseHelperTest {
@@ -47,18 +49,19 @@ public class FireBaseHelperTest {
         FirebaseApp.clearInstancesForTest();
         FirebaseInstanceId.clearInstancesForTest();
         FirebaseApp.initializeApp(app);
-        // the token Google's push service issued to this device, where the SDK keeps it
+        // the new token Google's push service issued to this device, where the SDK keeps it
         app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
                 .putString("|T|" + app.getString(com.dravanex.oversea.R.string.gcm_defaultSenderId) + "|*",
                         "{\"token\":\"fcm-1\",\"appVersion\":\"0\",\"timestamp\":" + System.currentTimeMillis() + "}")
                 .commit();
 
-        FireBaseHelper.INSTANCE.registerFcmToken();
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onNewToken("fcm-1");
         assertNull(server.pushToken("token-t"));
 
         storage.saveValue("login_userId", "u1", "", 1, 0, 0);
         storage.saveValue("login_token", "token-u1", "", 1, 0, 0);
-        FireBaseHelper.INSTANCE.registerFcmToken();
+        service.onNewToken("fcm-1");
         assertEquals("fcm-1", server.pushToken("token-u1"));
         FireBaseHelper.INSTANCE.deleteFcmToken();
         assertNull(server.pushToken("token-u1"));
