@@ -134,9 +134,10 @@ class MainActivity : EventBusActivity(), MeasureView {
         when (event.action) {
             "action_switch_tabbar_dot" -> {
                 if (event.t is SwitchTabBarDotBean) {
-                    // Each message clears the health and mine dots first, so they stay visible
-                    // only if this message turns them on again.
+                    // Each message clears the health, trend and mine dots first, so they stay
+                    // visible only if this message turns them on again.
                     healthTabDotIv.visibility = View.GONE
+                    trendTabDotIv.visibility = View.GONE
                     mineTabDotIv.visibility = View.GONE
                     val data = event.t as SwitchTabBarDotBean
                     val key = data.key

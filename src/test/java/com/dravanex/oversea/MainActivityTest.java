@@ -134,6 +134,11 @@ public class MainActivityTest {
         call(tab(activity, "trendFragment").webView, "switchTabBarDot", "{\"key\":\"mine\",\"status\":1}");
         assertEquals(View.GONE, activity.findViewById(R.id.healthTabDotIv).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mineTabDotIv).getVisibility());
+        WebView trend = tab(activity, "trendFragment").webView;
+        call(trend, "switchTabBarDot", "{\"key\":\"trend\",\"status\":1}");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.trendTabDotIv).getVisibility());
+        call(trend, "switchTabBarDot", "{\"key\":\"trend\",\"status\":0}");
+        assertEquals(View.GONE, activity.findViewById(R.id.trendTabDotIv).getVisibility());
         // MainActivity's own broadcast
         LocalBroadcastManager.getInstance(activity).sendBroadcast(
                 new Intent(H5Const.INSTANCE.getACTION_SWITCH_TABBAR()).putExtra(H5Const.INSTANCE.getEXTRA_SWITCH_TABBAR(), "health"));
