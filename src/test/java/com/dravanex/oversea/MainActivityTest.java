@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -118,7 +119,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabsSwitchByTapAndByThePageAndTheDotsFollowThePage() {
+    public void tabsSwitchByTapAndByThePageAndTheDotsAndBarsFollowThePage() {
         MainActivity activity = start("3");
         activity.findViewById(R.id.mineTabLl).performClick();
         idle(10);
@@ -139,6 +140,19 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.trendTabDotIv).getVisibility());
         call(trend, "switchTabBarDot", "{\"key\":\"trend\",\"status\":0}");
         assertEquals(View.GONE, activity.findViewById(R.id.trendTabDotIv).getVisibility());
+        // the page hides the tab bar and shows it again, turns the navigation bar transparent and
+        // previews its second image in the system's viewer
+        call(trend, "setTabStatus", "{\"status\":0}");
+        assertEquals(View.GONE, activity.findViewById(R.id.bottomRly).getVisibility());
+        call(trend, "setTabStatus", "{\"status\":1}");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottomRly).getVisibility());
+        call(trend, "setNavigationBarImmersion", "{\"transparent\":1}");
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getNavigationBarColor());
+        String images = Api.INSTANCE.getH5Url() + "/h5Image/";
+        call(trend, "previewImage", "{\"image_list\":[\"" + images + "a.jpg\",\"" + images + "b.jpg\"],\"index\":1}");
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, preview.getAction());
+        assertEquals(images + "b.jpg", preview.getDataString());
         // MainActivity's own broadcast
         LocalBroadcastManager.getInstance(activity).sendBroadcast(
                 new Intent(H5Const.INSTANCE.getACTION_SWITCH_TABBAR()).putExtra(H5Const.INSTANCE.getEXTRA_SWITCH_TABBAR(), "health"));

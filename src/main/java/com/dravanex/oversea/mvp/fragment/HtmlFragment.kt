@@ -13,6 +13,7 @@ import android.widget.PopupMenu
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.apkfuns.jsbridge.module.JBArray
 import com.apkfuns.jsbridge.module.JBCallback
 import com.apkfuns.jsbridge.module.JBMap
 import com.dravanex.jsbridge.QNJsbridge
@@ -20,6 +21,7 @@ import com.dravanex.jsbridge.model.ConfigBean
 import com.dravanex.jsbridge.model.MenuBean
 import com.dravanex.jsbridge.module.PageListenerModule
 import com.dravanex.jsbridge.module.UIModule
+import com.dravanex.oversea.MainActivity
 import com.dravanex.oversea.R
 import com.dravanex.oversea.base.net.Api
 import com.dravanex.oversea.base.ui.BaseFragmentWithPresenter
@@ -60,6 +62,7 @@ import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
 import com.yolanda.kitchen.util.permission.PermissionTools
 import java.io.File
+import kotlinx.android.synthetic.main.activity_main.bottomRly
 
 /**
  * A tab (or HtmlActivity's page): a WebView with QNJsbridge and the modules, loading its page from
@@ -242,6 +245,29 @@ class HtmlFragment : BaseFragmentWithPresenter<H5PresenterImpl, H5View>(), H5Vie
 
     override fun setPageBackOperate(isSupport: Boolean?) {
         pageBackSupported = isSupport != false
+    }
+
+    /**
+     * status 1 shows MainActivity's tab bar; any other value hides it.
+     */
+    override fun setTabStatus(status: Int) {
+        (activity as? MainActivity)?.bottomRly?.visibility = if (status == 1) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * The image at index opens in the system's viewer.
+     */
+    override fun onPreviewImage(image_list: JBArray?, index: Int) {
+        val image = image_list?.get(index)?.toString() ?: return
+        startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(image), "image/*"))
+    }
+
+    /**
+     * transparent 1 makes the system's navigation bar transparent; any other value makes it black
+     * again (BarParams' default).
+     */
+    override fun setNavigationBarImmersion(transparent: Int) {
+        activity?.window?.navigationBarColor = if (transparent == 1) Color.TRANSPARENT else Color.BLACK
     }
 
     override fun switchTabBar(key: String?) {
