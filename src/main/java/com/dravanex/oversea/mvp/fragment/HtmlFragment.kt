@@ -326,9 +326,13 @@ class HtmlFragment : BaseFragmentWithPresenter<H5PresenterImpl, H5View>(), H5Vie
 
     /**
      * Each image (a path, or a local server URL of a picked one) goes to the cloud store under its
-     * file name; the keys are answered in the images' order.
+     * file name; the keys are answered in the images' order (none for no images).
      */
     override fun uploadQiniuSource(bucket: String, images: ArrayList<String>, zone: Zone?, method: (List<String>) -> Unit) {
+        if (images.isEmpty()) {
+            method(emptyList())
+            return
+        }
         val token = QNLogUploader.buildToken(bucket)
         val config = Configuration.Builder().apply { if (zone != null) zone(zone) }.build()
         val manager = UploadManager(config)

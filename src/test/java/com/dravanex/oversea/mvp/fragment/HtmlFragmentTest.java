@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.dravanex.jsbridge.Page;
 import com.dravanex.oversea.MainActivity;
 import com.dravanex.oversea.util.QNZoneMapper;
 import com.dravanex.plus.qnlogutils.QNLogConstant;
@@ -67,6 +68,11 @@ public class HtmlFragmentTest {
             assertEquals(List.of(List.of("photo.jpg", "picked.jpg")), answers);
             assertArrayEquals(photo, server.file("photos", "photo.jpg"));
             assertArrayEquals(picked, server.file("photos", "picked.jpg"));
+
+            // a page's upload of no images is answered at once: nothing was uploaded
+            shadowOf(tab.webView).getWebViewClient().onPageFinished(tab.webView, shadowOf(tab.webView).getLastLoadedUrl());
+            Page.prompt(tab.webView, "", "uploadQiniuSource", "{\"scope\":\"photos\",\"zone\":\"northAmerica\",\"images\":[]}");
+            assertEquals("QNBridge._callback(2,{\"error_code\":1301,\"msg\":\"\"})", shadowOf(tab.webView).getLastEvaluatedJavascript());
         }
     }
 }
