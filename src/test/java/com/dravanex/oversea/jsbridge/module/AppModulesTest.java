@@ -2,6 +2,11 @@ package com.dravanex.oversea.jsbridge.module;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.apkfuns.jsbridge.module.JBCallback;
 import com.dravanex.jsbridge.Page;
@@ -22,7 +27,9 @@ import kotlin.jvm.functions.Function3;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -38,7 +45,8 @@ public class AppModulesTest {
     @Before
     public void setUp() {
         TestDatabase.open();
-        page = new Page(new SystemModule(tab), new ThirdAccountModule(tab), new LogModule());
+        page = new Page(Robolectric.buildActivity(FragmentActivity.class).setup().get(),
+                new SystemModule(tab), new ThirdAccountModule(tab), new LogModule());
         measure = new MeasureModuleListenerImpl(page.activity);
     }
 
@@ -94,8 +102,11 @@ public class AppModulesTest {
                 measure.getMOnRealTimeRulerDataChangeCallback(), measure.getMOnResultRulerDataCallback(),
                 measure.getMOnRulerStatusChangeCallback())));
         assertEquals("{\"error_code\":1100,\"msg\":\"\"}", girth.call("onRulerStatusListener", "{}"));
-        // with the codes the app's start installed: no location permission is 1201 here
+        // with the codes the app's start installed: location refused by the user is 1201 here
         measure.onGetDeviceWifiName(measure.getMOnResultRulerDataCallback(), measure.getMOnRulerStatusChangeCallback());
+        ShadowActivity.PermissionsRequest request = shadowOf(page.activity).getLastRequestedPermission();
+        page.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals("QNBridge._callback(6,{\"error_code\":1201,\"msg\":\"\"})", girth.js());
     }
 

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.dravanex.jsbridge.Page;
@@ -19,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +35,8 @@ import standin.QiniuServer;
 
 /**
  * A tab's images (a file path, or the local server URL of a picked one) are uploaded to the cloud
- * store, which the app's QINIU_UP_HOST setting points at the stand-in, and answered in order.
+ * store, which the app's QINIU_UP_HOST setting points at the stand-in, and answered in order; a
+ * permission the page asks for is answered once the user has answered the system.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HtmlFragmentTest {
@@ -74,5 +80,38 @@ public class HtmlFragmentTest {
             Page.prompt(tab.webView, "", "uploadQiniuSource", "{\"scope\":\"photos\",\"zone\":\"northAmerica\",\"images\":[]}");
             assertEquals("QNBridge._callback(2,{\"error_code\":1301,\"msg\":\"\"})", shadowOf(tab.webView).getLastEvaluatedJavascript());
         }
+    }
+
+    @Test
+    public void aPageAsksForThePermissionAndIsAnsweredOnceTheUserHas() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HtmlFragment tab = (HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment");
+        List<Integer> answers = new ArrayList<>();
+        Function1<Integer, Unit> answer = code -> {
+            answers.add(code);
+            return Unit.INSTANCE;
+        };
+
+        tab.requestSystemAuth(Manifest.permission.CAMERA, answer);
+        assertEquals(List.of(), answers);
+        userAnswers(activity, PackageManager.PERMISSION_DENIED);
+        assertEquals(List.of(0), answers);
+        tab.requestSystemAuth(Manifest.permission.CAMERA, answer);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        userAnswers(activity, PackageManager.PERMISSION_GRANTED);
+        assertEquals(List.of(0, 1), answers);
+    }
+
+    /**
+     * The user answers the system's request that the activity started, as the system hands it back.
+     */
+    private static void userAnswers(Activity activity, int result) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, permissions);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[] {result}));
     }
 }
