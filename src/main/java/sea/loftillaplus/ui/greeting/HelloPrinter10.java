@@ -32,12 +32,12 @@ public class HelloPrinter10 {
         System.out.println("Hello");
     }
 
-  public static void printHello7(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello8(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

@@ -37,8 +37,8 @@ public class HelloPrinter13 {
         System.out.println("Hello");
     }
 
-  public static void printHello8(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

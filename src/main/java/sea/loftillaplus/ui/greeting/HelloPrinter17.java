@@ -41,12 +41,12 @@ public class HelloPrinter17 {
         System.out.println("Hello");
     }
 
-  public static void printHello9(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello10(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

@@ -24,8 +24,8 @@ public class HelloPrinter18 {
         System.out.println("Hello");
     }
 
-  public static void printHello5(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

@@ -28,16 +28,16 @@ public class HelloPrinter19 {
         System.out.println("Hello");
     }
 
-  public static void printHello6(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello7(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello8(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

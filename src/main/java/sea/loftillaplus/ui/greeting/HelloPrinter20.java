@@ -24,12 +24,12 @@ public class HelloPrinter20 {
         System.out.println("Hello");
     }
 
-  public static void printHello5(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello6(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

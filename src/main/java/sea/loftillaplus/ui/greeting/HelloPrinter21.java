@@ -32,16 +32,16 @@ public class HelloPrinter21 {
         System.out.println("Hello");
     }
 
-  public static void printHello7(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello8(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello9(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

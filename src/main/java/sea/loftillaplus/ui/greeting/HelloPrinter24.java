@@ -32,20 +32,20 @@ public class HelloPrinter24 {
         System.out.println("Hello");
     }
 
-  public static void printHello7(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello8(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello9(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
 
-  public static void printHello10(String[] args) {
-    System.out.println("Hello");
-  }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
 
 }
