@@ -63,7 +63,7 @@ public class BleScaleData implements Parcelable, Cloneable {
     private double lbm;
     private double score;
     private double heartIndex;
-    private int bmr;
+    private double bmr;
     private int bodyAge;
     private int bodyShape;
     private int heartRate;
@@ -119,7 +119,7 @@ public class BleScaleData implements Parcelable, Cloneable {
         lbm = in.readDouble();
         score = in.readDouble();
         heartIndex = in.readDouble();
-        bmr = in.readInt();
+        bmr = in.readDouble();
         bodyAge = in.readInt();
         bodyShape = in.readInt();
         heartRate = in.readInt();
@@ -221,7 +221,7 @@ public class BleScaleData implements Parcelable, Cloneable {
         muscle = round1(smm / weight * 100);
         bone = round1(ffm * 0.068);
         protein = round1(ffm * 0.194 / weight * 100);
-        bmr = (int) Math.round(370 + 21.6 * ffm);
+        bmr = Math.round(370 + 21.6 * ffm);
         if (age > 0) {
             double expected = 10 * weight + 6.25 * heightCm - 5 * age + (male ? 5 : -161);
             long shift = Math.round((expected - bmr) / 5);
@@ -429,11 +429,11 @@ public class BleScaleData implements Parcelable, Cloneable {
         this.heartIndex = heartIndex;
     }
 
-    public int getBmr() {
+    public double getBmr() {
         return bmr;
     }
 
-    public void setBmr(int bmr) {
+    public void setBmr(double bmr) {
         this.bmr = bmr;
     }
 
@@ -745,7 +745,7 @@ public class BleScaleData implements Parcelable, Cloneable {
         dest.writeDouble(lbm);
         dest.writeDouble(score);
         dest.writeDouble(heartIndex);
-        dest.writeInt(bmr);
+        dest.writeDouble(bmr);
         dest.writeInt(bodyAge);
         dest.writeInt(bodyShape);
         dest.writeInt(heartRate);

@@ -31,7 +31,7 @@ class H5ResultScaleDataTypeBean {
                 bean.subFat = data.subfat
                 bean.visFat = data.visfat
                 bean.water = data.water
-                bean.bmr = data.bmr.toDouble()
+                bean.bmr = data.bmr
                 bean.bodyAge = data.bodyAge
                 bean.muscle = data.muscle
                 bean.bone = data.bone

@@ -165,7 +165,7 @@ object MeasureDataMapper {
             this.height = user.height
             this.weight = data.weight
             this.bmi = data.bmi
-            this.bmr = data.bmr.toDouble()
+            this.bmr = data.bmr
             this.bodyage = data.bodyAge.toDouble()
             this.bodyfat = data.bodyfat
             this.cardiacIndex = data.heartIndex
