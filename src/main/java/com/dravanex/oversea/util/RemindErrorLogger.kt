@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
  */
 internal object RemindErrorLogger : Consumer<Throwable> {
     override fun accept(error: Throwable) {
-        LogInterceptor.logAndWriteBle("SyncUtils",
+        LogInterceptor.logAndWriteBle(
             "launchRemind failed: ${error.localizedMessage}"
         )
     }

@@ -100,7 +100,7 @@ class JWTInterceptor : Interceptor {
                         }
                     } catch (e: Exception) {
                         // Parse failures are only logged, and the response is still returned.
-                        LogInterceptor.logAndWriteBle("JWTInterceptor", "JWT error: " + e.localizedMessage)
+                        LogInterceptor.logAndWriteBle("JWT error: " + e.localizedMessage)
                     }
                 }
             }
