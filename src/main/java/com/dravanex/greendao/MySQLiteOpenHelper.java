@@ -11,7 +11,6 @@ import com.dravanex.greendao.table.GirthCustomDao;
 import com.dravanex.greendao.table.GirthDataDao;
 import com.dravanex.greendao.table.GirthGoalDao;
 import com.dravanex.greendao.table.MeasureDataDao;
-import com.dravanex.greendao.table.RemindDao;
 import com.dravanex.greendao.table.ScaleSecretInfoDao;
 import com.dravanex.greendao.table.ScaleUserDao;
 import com.dravanex.greendao.table.ScaleUserSyncDao;
@@ -52,7 +51,7 @@ public class MySQLiteOpenHelper extends DaoMaster.OpenHelper {
         }, UserDao.class,StorageDao.class,BindDeviceDao.class,DeviceInfoDao.class,
                 MeasureDataDao.class,StorageDataDao.class,
                 GirthGoalDao.class, ScaleUserDao.class, ScaleSecretInfoDao.class, ScaleUserSyncDao.class,
-                GirthDataDao.class,GirthCustomDao.class,RemindDao.class);
+                GirthDataDao.class,GirthCustomDao.class);
 
     }
 

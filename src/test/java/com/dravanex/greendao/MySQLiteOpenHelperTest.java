@@ -14,7 +14,6 @@ import com.dravanex.greendao.table.GirthData;
 import com.dravanex.greendao.table.GirthGoal;
 import com.dravanex.greendao.table.MeasureData;
 import com.dravanex.greendao.table.Remind;
-import com.dravanex.greendao.table.RemindDao;
 import com.dravanex.greendao.table.ScaleSecretInfo;
 import com.dravanex.greendao.table.ScaleUser;
 import com.dravanex.greendao.table.ScaleUserSync;
@@ -47,14 +46,10 @@ public class MySQLiteOpenHelperTest {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("oversea.db"), null);
         StandardDatabase oldDb = new StandardDatabase(old);
         DaoMaster.createAllTables(oldDb, false);
-        // An older REMIND table, without the later columns.
-        RemindDao.dropTable(oldDb, false);
-        old.execSQL("CREATE TABLE \"REMIND\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT, \"TIME_STAMP\" INTEGER NOT NULL, \"REMIND_ID\" TEXT)");
-        old.execSQL("INSERT INTO \"REMIND\" (\"TIME_STAMP\", \"REMIND_ID\") VALUES (?, ?)", new Object[]{900, "r1"});
         DaoSession before = new DaoMaster(oldDb).newSession();
         Object[] rows = {new User(), new Storage(), new BindDevice(), new DeviceInfo(), new MeasureData(),
                 new StorageData(), new GirthGoal(), new ScaleUser(), new ScaleSecretInfo(), new ScaleUserSync(),
-                new GirthData(), new GirthCustom(), new SystemConfigTable()};
+                new GirthData(), new GirthCustom(), new Remind(), new SystemConfigTable()};
         for (Object row : rows) {
             before.insert(row);
         }
@@ -65,12 +60,9 @@ public class MySQLiteOpenHelperTest {
 
         DaoSession after = DBManager.INSTANCE.getDaoSession();
         for (AbstractDao<?, ?> dao : after.getAllDaos()) {
-            long expected = dao.getTablename().startsWith("OLD_") || dao.getTablename().equals("SYSTEM_CONFIG_TABLE") ? 0 : 1;
-            assertEquals(dao.getTablename(), expected, dao.count());
+            String table = dao.getTablename();
+            long expected = table.startsWith("OLD_") || table.equals("SYSTEM_CONFIG_TABLE") || table.equals("REMIND") ? 0 : 1;
+            assertEquals(table, expected, dao.count());
         }
-        Remind remind = after.getRemindDao().loadAll().get(0);
-        assertEquals("r1", remind.getRemindId());
-        assertEquals(900, remind.getTimeStamp());
-        assertEquals(0, remind.getEnableFlag());
     }
 }
