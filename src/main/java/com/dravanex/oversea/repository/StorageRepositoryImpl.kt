@@ -44,7 +44,7 @@ object StorageRepositoryImpl {
         mStorageDao.insertOrReplace(storage)
     }
 
-    fun getBooleanValue(name: String, defaultValue: Boolean, userId: String = ""): Boolean {
+    fun getBooleanValue(name: String, defaultValue: Boolean, userId: Long = 0): Boolean {
         val unique = mStorageDao.queryBuilder()
                 .where(StorageDao.Properties.Key.eq(name), StorageDao.Properties.UserId.eq(userId)).limit(1).unique()
         return if (unique != null) {

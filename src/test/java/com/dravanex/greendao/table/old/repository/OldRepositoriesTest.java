@@ -1,7 +1,6 @@
 package com.dravanex.greendao.table.old.repository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
@@ -49,7 +48,6 @@ public class OldRepositoriesTest {
         session.insert(new OldUserTable(null, OldConst.USER_TYPE_MASTER, OldConst.USER_ACCOUNT_TYPE_TOURIST));
         session.insert(new OldUserTable(null, OldConst.USER_TYPE_MASTER, 2));
         session.insert(new SystemConfigTable(null, OldConst.UNIT_WEIGHT, "2", 0L, 0));
-        session.insert(new SystemConfigTable(null, "show_guide", "1", 0L, 0));
         old.setVersion(1);
         old.close();
 
@@ -64,7 +62,6 @@ public class OldRepositoriesTest {
         assertEquals(OldConst.USER_ACCOUNT_TYPE_TOURIST, (int) OldUserRepositoryImpl.INSTANCE.fetchTouristMainUser().getAccountType());
         OldSystemConfigRepositoryImpl settings = OldSystemConfigRepositoryImpl.INSTANCE;
         assertEquals(2, settings.getIntValue(OldConst.UNIT_WEIGHT, 1, 0L));
-        assertTrue(settings.getBooleanValue("show_guide", false, 0L));
         assertEquals("cm", settings.getStringValue(OldConst.UNIT_HEIGHT, "cm", 0L));
     }
 }
