@@ -6,6 +6,7 @@ import android.app.Application;
 
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
+import com.dravanex.oversea.server.LocalServerManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,10 @@ public class SystemUtilsTest {
         assertEquals("en", storage.getStringValue("language", "", ""));
         storage.saveValue("language", "zh", "", 0, 1, 0);
 
+        // the app's start unpacks the H5 files as its server starts: the page's own file goes over them
+        for (int i = 0; i < 200 && !LocalServerManager.INSTANCE.checkServerState(); i++) {
+            Thread.sleep(50);
+        }
         File file = new File(app.getFilesDir(), "dist/h5/oversea-common/translation/zh.json");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), "{\"zh\": {\n\"remind_weight\": \"该称重了\"\n}}\n".getBytes(StandardCharsets.UTF_8));
