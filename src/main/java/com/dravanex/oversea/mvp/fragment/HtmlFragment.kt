@@ -35,6 +35,7 @@ import com.dravanex.oversea.jsbridge.listener.MeasureModuleListener
 import com.dravanex.oversea.jsbridge.module.GirthModule
 import com.dravanex.oversea.jsbridge.module.HttpModule
 import com.dravanex.oversea.jsbridge.module.LogModule
+import com.dravanex.oversea.jsbridge.module.MeasureModule
 import com.dravanex.oversea.jsbridge.module.StorageModule
 import com.dravanex.oversea.jsbridge.module.SystemModule
 import com.dravanex.oversea.jsbridge.module.ThirdAccountModule
@@ -87,7 +88,7 @@ class HtmlFragment : BaseFragmentWithPresenter<H5PresenterImpl, H5View>(), H5Vie
     private lateinit var loadingPb: ProgressBar
 
     /**
-     * The scale and tape measure side of the page: GirthModule and the bus events reach it here.
+     * The scale and tape measure side of the page: its modules and the bus events reach it here.
      */
     val measureModuleListener: MeasureModuleListener by lazy { MeasureModuleListenerImpl(requireActivity()) }
 
@@ -128,7 +129,8 @@ class HtmlFragment : BaseFragmentWithPresenter<H5PresenterImpl, H5View>(), H5Vie
         jsbridge = QNJsbridge(
             webView, DefaultProgressCallBack(requireContext()), DefaultJsApiCallback(),
             UIModule(this), HttpModule(mPresenter), StorageModule(this), SystemModule(this),
-            ThirdAccountModule(this), LogModule(), GirthModule(measureModuleListener)
+            ThirdAccountModule(this), LogModule(), GirthModule(measureModuleListener),
+            MeasureModule(measureModuleListener)
         )
     }
 
