@@ -4,7 +4,6 @@ import static com.dravanex.scale.FakeScale.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.Manifest;
 import android.app.Application;
@@ -12,19 +11,26 @@ import android.content.pm.PackageManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import com.apkfuns.jsbridge.module.JBCallback;
+import com.dravanex.jsbridge.Page;
 import com.dravanex.oversea.MainActivity;
+import com.dravanex.oversea.base.net.Api;
 import com.dravanex.oversea.mvp.fragment.HtmlFragment;
 import com.dravanex.oversea.mvp.manager.MeasureManager;
 import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
 import com.dravanex.oversea.repository.UserRepositoryImpl;
+import com.dravanex.oversea.server.LocalServerManager;
 import com.dravanex.oversea.user.bean.UserInfoBean;
 import com.dravanex.qnble.scanner.BleScanManager;
 import com.dravanex.qnble.scanner.ScanController;
 import com.dravanex.scale.FakeScale;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -40,8 +46,10 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.cloud.CloudApiServer;
 
 /**
- * A measurement on the scale MainActivity's MeasureManager connects: the Health tab's page gets
- * the result through its callback, and the scale's stored record reaches the database.
+ * A measurement as the Health tab's page asks for it through its bridge: MainActivity's
+ * MeasureManager scans and connects the scale, the page gets the weight and result through its
+ * callbacks and saves the result through the local server, and the scale's stored record reaches
+ * the database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenMeasureTest {
@@ -55,7 +63,8 @@ public class MainScreenMeasureTest {
         shadowOf(FakeScale.adapter()).setEnabled(true);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         UserInfoBean user = new UserInfoBean();
         user.setUserId("u1");
         user.setGender(1);
@@ -74,7 +83,8 @@ public class MainScreenMeasureTest {
         MeasureManager.INSTANCE.setPresenterImpl(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HtmlFragment health = (HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment");
-        // the page's scale callback, as its measure listener keeps it; its WebView records the calls
+        assertTrue(await(LocalServerManager.INSTANCE::checkServerState));
+        // the Health tab's page: its bridge injected as it finishes, the callbacks it runs recorded
         List<String> evaluated = new ArrayList<>();
         WebView pageView = new WebView(activity) {
             @Override
@@ -82,20 +92,43 @@ public class MainScreenMeasureTest {
                 evaluated.add(script);
             }
         };
-        JBCallback page = ReflectionHelpers.callConstructor(JBCallback.class, from(int.class, 7), from(WebView.class, pageView));
-        health.getMeasureModuleListener().onScaleDataListener(null, page, page);
+        shadowOf(health.webView).getWebViewClient().onPageFinished(pageView, shadowOf(health.webView).getLastLoadedUrl());
+        assertEquals("{\"error_code\":1100,\"msg\":\"\"}", Page.prompt(health.webView, "", "onScaleDataListener",
+                "{\"onRealTimeScaleDataChange\":{\"__callback__\":4}}"));
+        Page.prompt(health.webView, "", "onScaleStatusListener", "{\"onScaleStatusChange\":{\"__callback__\":3}}");
+        assertEquals("{\"error_code\":0}", Page.prompt(health.webView, "", "onScaleDataListener",
+                "{\"onRealTimeScaleDataChange\":{\"__callback__\":4},\"onResultScaleData\":{\"__callback__\":5}}"));
 
         MeasureFlowTest.bind("QN-Scale", "0001", 1);
         FakeScale scale = new FakeScale(MeasureFlowTest.MAC, "ffe0:ffe1,ffe3");
-        MeasurePresenterImpl presenter = MeasureManager.INSTANCE.fetchMeasurePresenter();
-        presenter.onDeviceAppear(MeasureFlowTest.result(MeasureFlowTest.BLE_SCALE), true, false).blockingFirst();
-        assertTrue(await(presenter::isConnected));
+        Page.prompt(health.webView, "", "onDoBleOperation", "{\"type\":\"start_scan_device\",\"deviceType\":\"scale\"}");
+        MeasureFlowTest.advertise(MeasureFlowTest.BLE_SCALE);
+        // no scan callback: the bound scale found is connected, and the page told
+        assertTrue(evaluated.toString(), await(() -> evaluated.stream().anyMatch(js -> js.startsWith("QNBridge._callback(3,")
+                && js.contains("\\\"scale_status\\\":\\\"connected\\\""))));
         scale.send("ffe1", 0x12, 0x0f, 0x01, 0, 0, 0, 0, 0, 0, 0x20, 0x01, 0x18, 0, 0, 0);
+        scale.send("ffe1", 0x10, 0x0b, 0x01, 0x1B, 0x58, 0x00, 0, 0, 0, 0, 0);
+        assertTrue(await(() -> evaluated.contains("QNBridge._callback(4,{\"weight\":70.0,\"category\":1})")));
         scale.send("ffe1", 0x10, 0x0b, 0x01, 0x1B, 0x58, 0x01, 0x01, 0xF4, 0x01, 0xC2, 0);
         // worked out on the io scheduler, the result comes back on the main thread as a JSON string
-        boolean answered = await(() -> evaluated.stream()
-                .anyMatch(js -> js.startsWith("QNBridge._callback(7,") && js.contains("\\\"weight\\\":70")));
-        assertTrue(evaluated.toString(), answered);
+        assertTrue(await(() -> evaluated.stream().anyMatch(js -> js.startsWith("QNBridge._callback(5,"))));
+        String js = evaluated.stream().filter(s -> s.startsWith("QNBridge._callback(5,")).findFirst().get();
+        JsonObject result = JsonParser.parseString(JsonParser.parseString(js.substring(21, js.length() - 1)).getAsString()).getAsJsonObject();
+        assertEquals(18.1, result.get("bodyfat").getAsDouble(), 0.001);
+
+        // the page saves it for its user through the local server, whose list then has it
+        result.addProperty("user_id", "u1");
+        HttpURLConnection save = (HttpURLConnection) new URL(Api.INSTANCE.getH5Url() + "/api/v1/measure_data/save").openConnection();
+        save.setRequestProperty("Content-Type", "application/json");
+        save.setDoOutput(true);
+        save.getOutputStream().write(("{\"list\":[" + result + "]}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(20000, JsonParser.parseString(new String(save.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("code").getAsInt());
+        JsonObject listed = JsonParser.parseString(new String(new URL(Api.INSTANCE.getH5Url() + "/api/v1/measure_data/list?user_id=u1")
+                .openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonArray("measurements").get(0).getAsJsonObject();
+        assertEquals(70.0, listed.get("weight").getAsDouble(), 0.001);
+        assertEquals(result.get("time_stamp"), listed.get("time_stamp"));
 
         // a stored record from an hour ago: 65.00 kg, 480 ohm
         long seconds = System.currentTimeMillis() / 1000 - 3600 - 946656000L;
