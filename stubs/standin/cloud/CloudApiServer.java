@@ -8,6 +8,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -27,12 +29,15 @@ import standin.Http;
  * Authorization), and the list calls answer from it in the app's shape {code, msg, data}: code
  * 20000 on success (200 for the push token and the user settings, as their callers expect), 30001
  * for a missing argument, 403 for a request without a token. Changed
- * records get a new update stamp, and the measurement and girth lists page by it.
+ * records get a new update stamp, and the measurement and girth lists page by it. Device models
+ * come from the catalogue device_models.json beside this class, read from the class path.
  */
 public class CloudApiServer {
     private final HttpServer server;
     private final int pageSize;
     private final Map<String, Account> accounts = new HashMap<>();
+    /** The catalogue's device models, by scale name and internal model. */
+    private final Map<String, JsonObject> catalogue = new HashMap<>();
     private long clock;
     private long ids;
 
@@ -57,6 +62,12 @@ public class CloudApiServer {
     /** Serves on 127.0.0.1 at port (0: a free one); list calls answer pageSize records a page. */
     public CloudApiServer(int port, int pageSize) throws IOException {
         this.pageSize = pageSize;
+        try (Reader in = new InputStreamReader(CloudApiServer.class.getResourceAsStream("device_models.json"),
+                StandardCharsets.UTF_8)) {
+            for (JsonElement e : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("device_models")) {
+                catalogue.put(modelKey(e.getAsJsonObject()), e.getAsJsonObject());
+            }
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -116,16 +127,7 @@ public class CloudApiServer {
                 return ok(bindList(a));
             case "/api/v4/devices/list_latest_devices": {
                 JsonArray models = new JsonArray();
-                for (JsonElement e : array(body, "internal_models")) {
-                    for (Account any : accounts.values()) {
-                        for (JsonObject bind : any.binds.values()) {
-                            if (str(bind, "scale_name").equals(str(e.getAsJsonObject(), "scale_name"))
-                                    && str(bind, "internal_model").equals(str(e.getAsJsonObject(), "internal_model"))) {
-                                models.add(model(bind));
-                            }
-                        }
-                    }
-                }
+                array(body, "internal_models").forEach(e -> models(e.getAsJsonObject(), models));
                 return ok(obj("device_models", models));
             }
             case "/api/v4/device_settings/update_secret_key":
@@ -275,19 +277,19 @@ public class CloudApiServer {
     private JsonObject bindList(Account a) {
         JsonObject data = obj("device_binds", values(a.binds));
         JsonArray models = new JsonArray();
-        a.binds.values().forEach(b -> models.add(model(b)));
+        a.binds.values().forEach(b -> models(b, models));
         data.add("device_models", models);
         return data;
     }
 
-    /** The device model a bound scale is, as the server's catalogue describes it. */
-    private static JsonObject model(JsonObject bind) {
-        JsonObject model = new JsonObject();
-        model.addProperty("device_id", str(bind, "scale_name") + "-" + str(bind, "internal_model"));
-        for (String key : new String[]{"scale_name", "internal_model", "model", "category"}) {
-            if (bind.has(key)) model.add(key, bind.get(key));
-        }
-        return model;
+    /** Adds the catalogue's model of this scale name and internal model, once; none if it lacks one. */
+    private void models(JsonObject scale, JsonArray models) {
+        JsonObject model = catalogue.get(modelKey(scale));
+        if (model != null && !models.contains(model)) models.add(model);
+    }
+
+    private static String modelKey(JsonObject o) {
+        return str(o, "scale_name") + "/" + str(o, "internal_model");
     }
 
     private static JsonArray values(Map<String, JsonObject> map) {
