@@ -7,6 +7,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.dravanex.qnble.utils.QNLogUtils
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -142,7 +143,7 @@ object UpgradeHelper {
                 instrumentedConnection.setRequestProperty("Charset", "UTF-8")  //设置请求属性
                 instrumentedConnection.requestMethod = "GET"
                 val responseCode = instrumentedConnection.responseCode
-                // Any other response code ends the thread without calling either listener method.
+                // Any other response code is reported as a failure.
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     val file = File(filePath)
                     val parent: File? = file.parentFile
@@ -177,6 +178,8 @@ object UpgradeHelper {
                         fileOutputStream.flush()
                         fileOutputStream.close()
                     }
+                } else {
+                    throw IOException("HTTP $responseCode")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -33,6 +33,7 @@ import com.dravanex.oversea.eventbus.EventBusHelper
 import com.dravanex.oversea.jsbridge.bean.SwitchTabBarDotBean
 import com.dravanex.oversea.jsbridge.listener.MeasureModuleListener
 import com.dravanex.oversea.jsbridge.module.GirthModule
+import com.dravanex.oversea.jsbridge.module.Html5Module
 import com.dravanex.oversea.jsbridge.module.HttpModule
 import com.dravanex.oversea.jsbridge.module.LogModule
 import com.dravanex.oversea.jsbridge.module.MeasureModule
@@ -129,7 +130,7 @@ class HtmlFragment : BaseFragmentWithPresenter<H5PresenterImpl, H5View>(), H5Vie
         jsbridge = QNJsbridge(
             webView, DefaultProgressCallBack(requireContext()), DefaultJsApiCallback(),
             UIModule(this), HttpModule(mPresenter), StorageModule(this), SystemModule(this),
-            ThirdAccountModule(this), LogModule(), GirthModule(measureModuleListener),
+            Html5Module(this), ThirdAccountModule(this), LogModule(), GirthModule(measureModuleListener),
             MeasureModule(measureModuleListener)
         )
     }
@@ -404,6 +405,14 @@ class HtmlFragment : BaseFragmentWithPresenter<H5PresenterImpl, H5View>(), H5Vie
             enable == 1 -> FitBit.obtainConsent(activity)
             else -> FitBit.revokeAuthorization()
         }
+    }
+
+    /**
+     * The content goes to the system's share sheet as text.
+     */
+    override fun share(type: String, content: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, content)
+        startActivity(Intent.createChooser(send, null))
     }
 
     /**

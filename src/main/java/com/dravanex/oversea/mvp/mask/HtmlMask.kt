@@ -15,6 +15,7 @@ import com.dravanex.jsbridge.module.UIModule
 import com.dravanex.oversea.R
 import com.dravanex.oversea.base.net.Api
 import com.dravanex.oversea.eventbus.BusMsgModel
+import com.dravanex.oversea.jsbridge.module.Html5Module
 import com.dravanex.oversea.jsbridge.module.HttpModule
 import com.dravanex.oversea.jsbridge.module.LogModule
 import com.dravanex.oversea.jsbridge.module.StorageModule
@@ -77,7 +78,7 @@ open class HtmlMask(activity: Activity, height: Int) : Html5ListenerAdapter, H5V
     private val jsbridge = QNJsbridge(
         webView, DefaultProgressCallBack(activity), DefaultJsApiCallback(),
         UIModule(uiModuleListener), HttpModule(H5PresenterImpl(this)), StorageModule(this),
-        SystemModule(this), LogModule()
+        SystemModule(this), Html5Module(this), LogModule()
     )
 
     open fun preload(url: String) {

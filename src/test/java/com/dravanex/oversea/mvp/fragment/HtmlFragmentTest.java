@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import com.dravanex.jsbridge.Page;
 import com.dravanex.oversea.MainActivity;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +36,9 @@ import standin.QiniuServer;
 /**
  * A tab's images (a file path, or the local server URL of a picked one) are uploaded to the cloud
  * store, which the app's QINIU_UP_HOST setting points at the stand-in, with the account the app's
- * start read from its settings, and answered in order; a permission the page asks for is answered
- * once the user has answered the system.
+ * start read from its settings, and answered in order; through the tab's bridge a page's permission
+ * request is answered once the user has answered the system, and its share opens the system's
+ * share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HtmlFragmentTest {
@@ -83,24 +84,35 @@ public class HtmlFragmentTest {
     }
 
     @Test
-    public void aPageAsksForThePermissionAndIsAnsweredOnceTheUserHas() {
+    public void aPageAsksForAPermissionAndSharesThroughTheTabsBridge() {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HtmlFragment tab = (HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment");
-        List<Integer> answers = new ArrayList<>();
-        Function1<Integer, Unit> answer = code -> {
-            answers.add(code);
-            return Unit.INSTANCE;
-        };
+        WebView page = ((HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment")).webView;
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        String camera = "{\"type\":\"" + Manifest.permission.CAMERA + "\"}";
 
-        tab.requestSystemAuth(Manifest.permission.CAMERA, answer);
-        assertEquals(List.of(), answers);
+        // each answer checked comes after a different one, so none is left from the call before
+        Page.prompt(page, "", "getSystemAuthStatus", camera);
+        assertEquals(status(0), shadowOf(page).getLastEvaluatedJavascript());
+        assertEquals("{\"error_code\":1100,\"msg\":\"\"}", Page.prompt(page, "", "share", "{\"content\":\"82.35 kg today\"}"));
+        Page.prompt(page, "", "requestSystemAuth", camera);
         userAnswers(activity, PackageManager.PERMISSION_DENIED);
-        assertEquals(List.of(0), answers);
-        tab.requestSystemAuth(Manifest.permission.CAMERA, answer);
+        assertEquals(status(0), shadowOf(page).getLastEvaluatedJavascript());
+        Page.prompt(page, "", "requestSystemAuth", camera);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         userAnswers(activity, PackageManager.PERMISSION_GRANTED);
-        assertEquals(List.of(0, 1), answers);
+        assertEquals(status(1), shadowOf(page).getLastEvaluatedJavascript());
+
+        assertEquals("{\"error_code\":0}", Page.prompt(page, "", "share", "{\"type\":\"text\",\"content\":\"82.35 kg today\"}"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("82.35 kg today", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        Page.prompt(page, "", "getSystemAuthStatus", camera);
+        assertEquals(status(1), shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    private static String status(int status) {
+        return "QNBridge._callback(1,{\"status\":" + status + ",\"error_code\":0})";
     }
 
     /**
