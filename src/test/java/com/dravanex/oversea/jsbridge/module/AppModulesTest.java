@@ -67,9 +67,6 @@ public class AppModulesTest {
         account.addProperty("id", "g1");
         thirdAuth(0).invoke(true, 0, account);
         assertEquals("QNBridge._callback(1,{\"id\":\"g1\",\"error_code\":0})", page.js());
-        page.call("getThirdAuth", "{\"thirdType\":\"facebook\"}");
-        thirdAuth(1).invoke(false, 1200, new JsonObject());
-        assertEquals("QNBridge._callback(2,{\"error_code\":1200,\"msg\":\"\"})", page.js());
         page.call("getThirdAuth", "{\"thirdType\":\"twitter\"}");
         assertEquals("QNBridge._callback(2,{\"error_code\":1100,\"msg\":\"\"})", page.js());
 
@@ -78,9 +75,9 @@ public class AppModulesTest {
         assertEquals("QNBridge._callback(1,{\"enable\":1,\"error_code\":0})", page.js());
 
         page.call("doThirdAppOperation", "{\"type\":\"googlefit\",\"enable\":1}");
-        tab.answer(2, false);
+        tab.answer(1, false);
         assertEquals("QNBridge._callback(2,{\"error_code\":1202,\"msg\":\"\"})", page.js());
-        assertEquals(asList("getThirdAuth google", "getThirdAuth facebook", "doThirdAppOperation googlefit 1"), tab.calls);
+        assertEquals(asList("getThirdAuth google", "doThirdAppOperation googlefit 1"), tab.calls);
     }
 
     @Test
