@@ -17,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dravanex.jsbridge.Page;
 import com.dravanex.jsbridge.model.ConfigBean;
+import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.base.net.Api;
 import com.dravanex.oversea.constant.H5Const;
 import com.dravanex.oversea.eventbus.EventBusHelper;
@@ -95,8 +96,7 @@ public class MainActivityTest {
     }
 
     MainActivity start(String tabBarStyle) {
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("TAB_BAR_STYLE", tabBarStyle);
+        TestBaseApplication.settings().putString("TAB_BAR_STYLE", tabBarStyle);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitServer();
         return activity;
@@ -200,8 +200,7 @@ public class MainActivityTest {
         // common setting to push) log out to the welcome page, and no error goes undelivered
         CloudApiServer cloud = new CloudApiServer(0, 2);
         cloud.start();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("SERVER_BASE_URL", "http://127.0.0.1:" + cloud.getPort() + "/");
+        TestBaseApplication.settings().putString("SERVER_BASE_URL", "http://127.0.0.1:" + cloud.getPort() + "/");
         StorageRepositoryImpl.INSTANCE.saveValue("login_userId", "u1", "", 1, 0, 0);
         for (String key : new String[]{"heightUnit", "weightUnit", "language", "date_format", "guide_parameter"}) {
             StorageRepositoryImpl.INSTANCE.saveValue(key, 1, "", 0, 1, 0);

@@ -3,13 +3,16 @@ package com.dravanex.oversea.base;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.android.gms.measurement.AppMeasurementService;
 import com.google.firebase.FirebaseApp;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app as every Robolectric test and the start boot it (robolectric.properties): first the
@@ -28,5 +31,11 @@ public class TestBaseApplication extends BaseApplication {
                 Robolectric.buildService(AppMeasurementService.class, start).create().get().onBind(start));
         FirebaseApp.initializeApp(this);
         super.onCreate();
+    }
+
+    /** The app's manifest settings (its meta-data), which a test points at its stand-ins. */
+    public static Bundle settings() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
     }
 }

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.os.Bundle;
 
 import com.dravanex.oversea.MainActivity;
+import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.repository.GoalRepositoryImpl;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
@@ -53,8 +54,7 @@ public class MyFirebaseMessagingServiceTest {
         CloudApiServer server = new CloudApiServer(0, 2);
         server.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("SERVER_BASE_URL", "http://127.0.0.1:" + server.getPort() + "/");
+        TestBaseApplication.settings().putString("SERVER_BASE_URL", "http://127.0.0.1:" + server.getPort() + "/");
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         TestDatabase.open();

@@ -2,11 +2,11 @@ package com.dravanex.oversea.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 
+import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.firebase.MyFirebaseMessagingService;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
@@ -37,8 +37,7 @@ public class FireBaseHelperTest {
         CloudApiServer server = new CloudApiServer(0, 2);
         server.start();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("SERVER_BASE_URL", "http://127.0.0.1:" + server.getPort() + "/");
+        TestBaseApplication.settings().putString("SERVER_BASE_URL", "http://127.0.0.1:" + server.getPort() + "/");
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         TestDatabase.open();

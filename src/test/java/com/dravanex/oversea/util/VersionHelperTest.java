@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.dravanex.jsbridge.Page;
 import com.dravanex.oversea.R;
+import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.mvp.mask.UpgradeMask;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
@@ -57,8 +58,7 @@ public class VersionHelperTest {
         }
         try (UpgradeServer server = new UpgradeServer(0, ManifestUtil.INSTANCE.getAppId())) {
             server.publish("1.26.0", zip.toByteArray(), true);
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                    .applicationInfo.metaData.putString("UPGRADE_BASE_URL", server.url());
+            TestBaseApplication.settings().putString("UPGRADE_BASE_URL", server.url());
             RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
             RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
             TestDatabase.open();

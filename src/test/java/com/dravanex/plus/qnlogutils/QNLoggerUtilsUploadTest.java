@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.util.ManifestUtil;
 import com.dravanex.oversea.util.QNZoneMapper;
 
@@ -43,8 +44,7 @@ public class QNLoggerUtilsUploadTest {
         try (QiniuServer server = new QiniuServer(0, ManifestUtil.INSTANCE.getQiniuAccessKey(),
                 ManifestUtil.INSTANCE.getQiniuSecretKey())) {
             server.trustInThisJvm();
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                    .applicationInfo.metaData.putString("QINIU_UP_HOST", server.host());
+            TestBaseApplication.settings().putString("QINIU_UP_HOST", server.host());
             RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
             RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
             String root = app.getFilesDir().getAbsolutePath();

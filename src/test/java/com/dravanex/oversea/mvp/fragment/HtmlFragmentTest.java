@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import com.dravanex.jsbridge.Page;
 import com.dravanex.oversea.MainActivity;
+import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.util.ManifestUtil;
 import com.dravanex.oversea.util.QNZoneMapper;
 
@@ -49,8 +50,7 @@ public class HtmlFragmentTest {
         try (QiniuServer server = new QiniuServer(0, ManifestUtil.INSTANCE.getQiniuAccessKey(),
                 ManifestUtil.INSTANCE.getQiniuSecretKey())) {
             server.trustInThisJvm();
-            shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                    .applicationInfo.metaData.putString("QINIU_UP_HOST", server.host());
+            TestBaseApplication.settings().putString("QINIU_UP_HOST", server.host());
             byte[] photo = "photo".getBytes(StandardCharsets.UTF_8);
             byte[] picked = "picked".getBytes(StandardCharsets.UTF_8);
             File photoFile = new File(app.getFilesDir(), "photo.jpg");

@@ -13,6 +13,7 @@ import android.webkit.WebView;
 
 import com.dravanex.jsbridge.Page;
 import com.dravanex.oversea.MainActivity;
+import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.base.net.Api;
 import com.dravanex.oversea.mvp.fragment.HtmlFragment;
 import com.dravanex.oversea.mvp.manager.MeasureManager;
@@ -81,8 +82,7 @@ public class MainScreenMeasureTest {
         StorageRepositoryImpl.INSTANCE.saveValue("login_token", "token-u1", "", 1, 0, 0);
         CloudApiServer cloud = new CloudApiServer(0, 2);
         cloud.start();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("SERVER_BASE_URL", "http://127.0.0.1:" + cloud.getPort() + "/");
+        TestBaseApplication.settings().putString("SERVER_BASE_URL", "http://127.0.0.1:" + cloud.getPort() + "/");
         MeasureManager.INSTANCE.setPresenterImpl(null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HtmlFragment health = (HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment");

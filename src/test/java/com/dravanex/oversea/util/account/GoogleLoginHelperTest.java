@@ -1,7 +1,7 @@
 package com.dravanex.oversea.util.account;
 
+import com.dravanex.oversea.base.TestBaseApplication;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -41,8 +41,7 @@ public class GoogleLoginHelperTest {
     @Test
     public void theSignedInAccountIsAnswered() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("GOOGLE_CLIENT_ID", "web-1.apps.googleusercontent.com");
+        TestBaseApplication.settings().putString("GOOGLE_CLIENT_ID", "web-1.apps.googleusercontent.com");
         List<String> events = new ArrayList<>();
         ThirdAccountManager.INSTANCE.setLoginListener(new ThirdAccountManager.LoginListener() {
             public void loginCancel() {

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
 import com.dravanex.oversea.repository.TestDatabase;
@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -52,9 +51,7 @@ public class FitBitTest {
     public void setUp() throws Exception {
         // 2 profile requests, then room for 15 of the 20 body logs 10 measurements make
         server = new FitbitServer(0, "client-1", "secret-1", 17);
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle settings = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData;
+        Bundle settings = TestBaseApplication.settings();
         settings.putString("FITBIT_CLIENT_ID", "client-1");
         settings.putString("FITBIT_SECRET", "secret-1");
         settings.putString("FITBIT_AUTHORIZATION", server.basicAuthorization());
