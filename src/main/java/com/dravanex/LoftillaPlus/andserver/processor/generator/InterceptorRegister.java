@@ -38,7 +38,7 @@ public final class InterceptorRegister implements OnRegister {
 
         // Default interceptors go after any path-specific ones.
         List<HandlerInterceptor> interceptors0 = mMap.get("default");
-        if (interceptors0 != null && !interceptors0.isEmpty()) {
+        if (interceptors0 != null && !interceptors0.isEmpty() && interceptors0 != interceptors) {
             interceptors.addAll(interceptors0);
         }
         if (!interceptors.isEmpty()) {
