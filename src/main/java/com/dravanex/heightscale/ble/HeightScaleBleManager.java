@@ -72,6 +72,7 @@ public class HeightScaleBleManager extends BleManager<HeightScaleBleManager.Scal
       // A non-null latestCmd means commands are appended and sent later by continueWrite, in
       // arrival order.
       if (this.latestCmd == null) {
+         this.latestCmd = this.yolandaWriteBgc != null ? bytes : null;
          this.writeScaleData(bytes);
       } else {
          this.cmdQueue.offer(bytes);
@@ -154,6 +155,8 @@ public class HeightScaleBleManager extends BleManager<HeightScaleBleManager.Scal
          // services are resolved again.
          yolandaReadBgc = null;
          yolandaWriteBgc = null;
+         latestCmd = null;
+         cmdQueue.clear();
       }
 
 
