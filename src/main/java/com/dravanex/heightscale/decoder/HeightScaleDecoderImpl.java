@@ -132,6 +132,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                 handler.postDelayed(startWifiRunnable, INTERVAL_MILLS);
             } else {
                 QNLogUtils.error(TAG, "已经发送了三次启动wifi配网的命令了");
+                intervalNum = 3;
                 changeState(21);
             }
         }
@@ -460,6 +461,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                 // 只要本次是最后一条数据就回调
                 if (serialNumber == storeCount && storeList.size() > 0) {
                     callBack.onGetStoreData(storeList);
+                    storeList = new ArrayList<>();
                 }
 
                 break;
@@ -483,7 +485,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                 // 99 replies are ignored. When the count reaches the list size, the password step
                 // starts with the chunk count.
                 if (mWIFINameList != null && mNum != 0) {
-                    if (mNum == mWIFINameList.size()) {
+                    if (mNum >= mWIFINameList.size()) {
 
                         /**
                          * 发送完WIFI名字的命令
