@@ -71,8 +71,8 @@ public class QNJsbridge {
         settings.setUseWideViewPort(true);
         // 将页面调整到适合WebView的大小
         settings.setLoadWithOverviewMode(true);
-        // 允许file URL中的js访问任何来源
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        // 禁止file URL中的js访问任何来源
+        settings.setAllowUniversalAccessFromFileURLs(false);
         // 支持缩放
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
@@ -108,6 +108,7 @@ public class QNJsbridge {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                hasInjectJsbridge = false;
                 if (progressCallback != null) {
                     progressCallback.onStartLoad();
                 }

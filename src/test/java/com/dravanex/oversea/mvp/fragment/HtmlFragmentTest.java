@@ -2,6 +2,7 @@ package com.dravanex.oversea.mvp.fragment;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -90,10 +91,16 @@ public class HtmlFragmentTest {
         WebView page = ((HtmlFragment) activity.getSupportFragmentManager().findFragmentByTag("measureFragment")).webView;
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         String camera = "{\"type\":\"" + Manifest.permission.CAMERA + "\"}";
+        String route = shadowOf(page).getLastLoadedUrl() + "#/home";
+        shadowOf(page).getWebViewClient().onPageFinished(page, route);
 
         // each answer checked comes after a different one, so none is left from the call before
         Page.prompt(page, "", "getSystemAuthStatus", camera);
         assertEquals(status(0), shadowOf(page).getLastEvaluatedJavascript());
+        // the page reloaded at its route gets the bridge again
+        shadowOf(page).getWebViewClient().onPageStarted(page, route, null);
+        shadowOf(page).getWebViewClient().onPageFinished(page, route);
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().startsWith("(function"));
         assertEquals("{\"error_code\":1100,\"msg\":\"\"}", Page.prompt(page, "", "share", "{\"content\":\"82.35 kg today\"}"));
         Page.prompt(page, "", "requestSystemAuth", camera);
         userAnswers(activity, PackageManager.PERMISSION_DENIED);
