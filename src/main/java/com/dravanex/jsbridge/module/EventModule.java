@@ -104,7 +104,7 @@ public class EventModule extends JsStaticModule {
     public void removeListener(JBMap args, JBCallback resolve, JBCallback reject) {
         String eventName = args.getString("eventName");
         // Removing a name that was never added still answers OK.
-        if (!eventName.isEmpty()) {
+        if (!TextUtils.isEmpty(eventName)) {
             eventListeners.remove(eventName);
             responseOK(resolve);
         } else {
