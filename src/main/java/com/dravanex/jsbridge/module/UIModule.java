@@ -269,8 +269,8 @@ public class UIModule extends JsStaticModule {
             }
 
             // Empty colors fall back to the default button colors.
-            okColor = okColor.isEmpty() ? "#2dc6fa" : okColor;
-            cancelColor = cancelColor.isEmpty() ? "#909090" : cancelColor;
+            okColor = TextUtils.isEmpty(okColor) ? "#2dc6fa" : okColor;
+            cancelColor = TextUtils.isEmpty(cancelColor) ? "#909090" : cancelColor;
 
             // The cancel button is added only when showCancel is true. Both buttons answer through
             // the same callback with {"button": "cancel"} or {"button": "ok"}, so the page tells

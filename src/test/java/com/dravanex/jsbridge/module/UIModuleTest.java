@@ -101,6 +101,10 @@ public class UIModuleTest {
         page.call("showAlert", alert);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         assertEquals("QNBridge._callback(1,{\"button\":\"ok\",\"error_code\":0})", page.js());
+        // the button colors are optional: without them the alert shows in the default ones
+        page.call("showAlert", "{\"content\":\"Saved\",\"okButton\":\"OK\"}");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        assertEquals("QNBridge._callback(1,{\"button\":\"ok\",\"error_code\":0})", page.js());
     }
 
     private static boolean tap(View view, String text) {
