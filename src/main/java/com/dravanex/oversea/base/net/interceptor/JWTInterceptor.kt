@@ -70,8 +70,7 @@ class JWTInterceptor : Interceptor {
                                 if (toLogin) {
                                     // Requests failing together would otherwise each clear data
                                     // and restart the activity.
-                                    if (System.currentTimeMillis() - lastTime > 1000) {
-                                        lastTime = System.currentTimeMillis()
+                                    if (claimLogout()) {
                                         val mContext = BaseApplication.getInstance()
                                         if (mContext != null) {
                                             // Alarms are cancelled before the data is cleared,
@@ -106,6 +105,16 @@ class JWTInterceptor : Interceptor {
             }
         }
         return response
+    }
+
+    @Synchronized
+    private fun claimLogout(): Boolean {
+        val now = System.currentTimeMillis()
+        if (now - lastTime > 1000) {
+            lastTime = now
+            return true
+        }
+        return false
     }
 
     private fun bodyHasUnknownEncoding(headers: Headers): Boolean {
