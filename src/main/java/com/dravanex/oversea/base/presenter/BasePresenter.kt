@@ -4,7 +4,7 @@ import android.content.Context
 import com.dravanex.oversea.base.view.BaseView
 import java.lang.ref.WeakReference
 
-open class BasePresenter<V : BaseView>(private val mView: V) {
+open class BasePresenter<V : BaseView>(mView: V) {
 
     val context: Context?
         get() {
