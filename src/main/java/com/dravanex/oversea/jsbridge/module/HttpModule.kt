@@ -53,10 +53,11 @@ class HttpModule(val presenter: H5Contact) : JsStaticModule() {
         val userId = StorageRepositoryImpl.getStringValue("login_userId", "")
         val isTourist = userId == "Tourist001"
         // For the tourist account, resolve gets an empty result at once unless
-        // cancelRequestInTourist is nonzero. The checks and request below still run.
+        // cancelRequestInTourist is nonzero. The checks and request below are then skipped.
         if (isTourist && cancelRequestInTourist == 0) {
             //游客 先回调空结果
             resolve.apply(H5JsonDecoderUtils.toJsonObj(EmptyRespondResult.getInstance()))
+            return
         }
         // 无网络状态
         if (!SystemUtils.hasNetwork(a())) {

@@ -78,7 +78,7 @@ public class HttpModuleTest {
     public void aTouristIsAnsweredAtOnceAndNoNetworkRejects() {
         login("Tourist001");
         page.call("sendHttpReq", "{\"method\":\"GET\",\"path\":\"/v4/goals/list_goal\",\"params\":{}}");
-        assertEquals("QNBridge._callback(1,{\"code\":20000,\"msg\":\"\"})", page.scripts.get(1));
+        assertEquals("QNBridge._callback(1,{\"code\":20000,\"msg\":\"\"})", page.js());
 
         login("u1");
         shadowOf((ConnectivityManager) page.activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
