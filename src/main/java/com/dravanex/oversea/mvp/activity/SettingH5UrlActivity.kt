@@ -65,8 +65,13 @@ class SettingH5UrlActivity : AppCompatActivity(), View.OnClickListener {
             R.id.custom_btn -> {
                 val customUrlView = findViewById<EditText>(R.id.custom_et)
                 val customUrl = customUrlView.text.toString()
-                // The entered text is "host:port"; the port is taken from after the colon
-                setTestUrl("http://$customUrl", customUrl.split(":")[1].toInt())
+                // The entered text is "host:port"; the port is taken from the digits after the
+                // colon, else ConfigConst.port
+                setTestUrl(
+                    "http://$customUrl",
+                    customUrl.substringAfter(":", "").takeWhile { it.isDigit() }.toIntOrNull()
+                        ?: ConfigConst.port
+                )
             }
             else -> {
 
