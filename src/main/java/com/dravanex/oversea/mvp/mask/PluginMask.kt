@@ -35,8 +35,8 @@ class PluginMask(activity: Activity, height: Int) : HtmlMask(activity, height) {
         Handler(Looper.getMainLooper(), Handler.Callback { msg ->
             when (msg.what) {
                 MASK_SHOW -> {
-                    // Whichever of MASK_SHOW or MASK_HIDE fires first removes the other
-                    // still-pending message, so a quick show/hide runs only one set of callbacks.
+                    // show and hide each remove the other's pending message, so a quick
+                    // show/hide runs only the callbacks of the state the mask ends in.
                     clearHandler()
                     for (onPauseCallback in mOnResumeCallback) {
                         onPauseCallback?.apply()
@@ -69,6 +69,7 @@ class PluginMask(activity: Activity, height: Int) : HtmlMask(activity, height) {
             EventBus.getDefault().register(this)
         }
         showing = true
+        mHandler.removeMessages(MASK_HIDE)
         // Resume callbacks run 300 ms after the view is added.
         mHandler.sendEmptyMessageDelayed(MASK_SHOW, 300)
     }
@@ -90,6 +91,7 @@ class PluginMask(activity: Activity, height: Int) : HtmlMask(activity, height) {
             EventBus.getDefault().unregister(this)
         }
         showing = false
+        mHandler.removeMessages(MASK_SHOW)
         // Pause callbacks are delayed by the mask_alpha_animation_duration value, the same
         // resource family as the window animation set in show.
         mHandler.sendEmptyMessageDelayed(MASK_HIDE, duration)
