@@ -713,8 +713,6 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
      * 停止扫描
      */
     fun stopScan(ctx: Context?, isInternalStop: Boolean = false) {
-        //当前连接的设备
-        curDevice = ""
         BleScanService.stopScan(context, mScanId)
         // An internal stop halts scanning only, so the connection that just became ready in
         // onDeviceReady is not torn down.
@@ -728,7 +726,7 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
     }
 
     fun getDeviceConnectStatus(mac: String): Int {
-        return if (isConnected) 1 else 0
+        return if (isConnected && curDevice == mac) 1 else 0
     }
 
     fun startConfigWifi(mac: String, wifiName: String, password: String) {
@@ -763,12 +761,16 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
         saveEncryptionKey = wspWiFIInfo?.encryptionKey.toString()
 
         logAndWriteH5("\n 开始配网\n 指定设备: $mac\n 当前设备: $curDevice\n 配网信息: $wspWiFIInfo")
-        // Restricts automatic connection to this mac. If already connected, pairing starts now;
-        // otherwise the scan connects and onDeviceReady triggers pairing.
+        // Restricts automatic connection to this mac. If this mac is already connected, pairing
+        // starts now; otherwise any other link is dropped, the scan connects and onDeviceReady
+        // triggers pairing.
         needConnectMac = mac
-        if (isConnected) {
+        if (isConnected && curDevice == mac) {
             checkPairNetConfig(deviceInfoBean)
-        } else startScan()
+        } else {
+            if (isConnected) stopConnect(context)
+            startScan()
+        }
     }
 
     fun startScanWifi(ctx: Context, mac: String) {

@@ -318,6 +318,10 @@ public class MeasureFlowTest {
         }
         assertArrayEquals(CmdBuilder.buildCmd(117, 1), scale.written("fff2"));
         assertTrue(((com.dravanex.oversea.jsbridge.bean.H5WifiConfigStatusTypeBean) last("action_wsp_set_wifi_status")).isPairSuccess());
+        // a Wi-Fi search on the connected scale goes over its link
+        presenter.startScanWifi(app, MAC);
+        idle(100);
+        assertTrue(scale.connected());
     }
 
     @Test
