@@ -46,7 +46,7 @@ object StorageRepositoryImpl {
 
     fun getBooleanValue(name: String, defaultValue: Boolean, userId: Long = 0): Boolean {
         val unique = mStorageDao.queryBuilder()
-                .where(StorageDao.Properties.Key.eq(name), StorageDao.Properties.UserId.eq(userId)).limit(1).unique()
+                .where(StorageDao.Properties.Key.eq(name), StorageDao.Properties.UserId.eq(if (userId == 0L) "" else userId.toString())).limit(1).unique()
         return if (unique != null) {
             // Only a stored integer 1 reads as true, so booleans must be saved as 1 or 0.
             // Non-numeric text throws NumberFormatException instead of returning defaultValue.
@@ -96,7 +96,7 @@ object StorageRepositoryImpl {
 
     fun setKeyUpload(key: String) {
         // This matches on key alone, so it can pick a row belonging to any userId.
-        val storage = mStorageDao.queryBuilder().where(StorageDao.Properties.Key.eq(key)).limit(1).unique()
+        val storage = mStorageDao.queryBuilder().where(StorageDao.Properties.Key.eq(key)).limit(1).unique() ?: return
         storage.isUpload = 1
         mStorageDao.insertOrReplace(storage)
     }
