@@ -16,7 +16,11 @@ public class AppConfig implements WebConfig {
     @Override
     public void onConfig(final Context context, Delegate delegate) {
         try {
-            H5ZipOperator.INSTANCE.initServerDir(context);
+            try {
+                H5ZipOperator.INSTANCE.initServerDir(context);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             File mWebRoot = new File(context.getFilesDir(), "dist");
             String path = mWebRoot.getAbsolutePath();
             delegate.addWebsite(new StorageWebsite(path));
