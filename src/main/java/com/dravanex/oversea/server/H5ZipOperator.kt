@@ -16,6 +16,8 @@ import java.io.File
  */
 object H5ZipOperator {
 
+    private var assetRetrying = false
+
     /**
      * 解压下载的升级包并覆盖到dist目录，完成后删除压缩包
      */
@@ -187,7 +189,7 @@ object H5ZipOperator {
             clearPrepareUpdateH5Version()
         } catch (e: java.lang.Exception) {
             // On failure the error is reported, a partial dist is removed, and initServerDir runs
-            // again after a 2-second pause.
+            // once more after a 2-second pause.
             FirebaseManager.recordException("reportH5UnZipFail", e)
             Thread.sleep(2000)
             QNLoggerUtils.recordLog(
@@ -199,7 +201,14 @@ object H5ZipOperator {
             if (dir.exists()) {
                 FileZipUtils.deleteFile(dir)
             }
-            initServerDir(context = context)
+            if (!assetRetrying) {
+                assetRetrying = true
+                try {
+                    initServerDir(context = context)
+                } finally {
+                    assetRetrying = false
+                }
+            }
         }
     }
 
