@@ -41,7 +41,13 @@ object LocalServerManager {
                 LogInterceptor.logAndWriteH5(TAG, "执行线程:" + Thread.currentThread().name)
                 // InetAddress.getLocalHost() does a lookup, which is why it runs on the worker
                 // thread and not the caller's.
-                val inetAddress = InetAddress.getLocalHost()
+                val inetAddress = try {
+                    InetAddress.getLocalHost()
+                } catch (e: UnknownHostException) {
+                    e.printStackTrace()
+                    LogInterceptor.logAndWriteH5(TAG, "执行任务时出错:$e")
+                    return@Thread
+                }
                 //端口号，每次重启后依次递增
                 val port = StorageRepositoryImpl.getIntValue(
                     "localServerPort",
