@@ -166,11 +166,13 @@ public class DateUtils {
         Date now = new Date();
         todayCalendar.setTime(now);
         dateCalendar.setTime(date);
-        // Field 3 is WEEK_OF_YEAR. Only week numbers are compared, not years, and week boundaries
-        // follow the default locale.
+        // Field 3 is WEEK_OF_YEAR. Both dates are also moved back to the first day of their week,
+        // whose year and day of year must match, and week boundaries follow the default locale.
         int todayWeekOfYear = todayCalendar.get(3);
         int dateWeekOfYear = dateCalendar.get(3);
-        return todayWeekOfYear == dateWeekOfYear;
+        todayCalendar.add(5, -((todayCalendar.get(7) - todayCalendar.getFirstDayOfWeek() + 7) % 7));
+        dateCalendar.add(5, -((dateCalendar.get(7) - dateCalendar.getFirstDayOfWeek() + 7) % 7));
+        return todayWeekOfYear == dateWeekOfYear && todayCalendar.get(1) == dateCalendar.get(1) && todayCalendar.get(6) == dateCalendar.get(6);
     }
 
     /**
