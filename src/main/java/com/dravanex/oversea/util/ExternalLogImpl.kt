@@ -34,10 +34,10 @@ class ExternalLogImpl : QNExternalLogListener {
             // Each line is prefixed with a second-precision timestamp and a colon.
             val format2: String = SimpleDateFormat(FORMAT_LONG, Locale.CHINA).format(date)
             // Append mode keeps the earlier lines already written that day.
-            val textFileWriter = FileWriter(file, true)
-            textFileWriter.write("$format2:$log\n")
-            textFileWriter.flush()
-            textFileWriter.close()
+            FileWriter(file, true).use { textFileWriter ->
+                textFileWriter.write("$format2:$log\n")
+                textFileWriter.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -53,13 +53,13 @@ class ExternalLogImpl : QNExternalLogListener {
                 // Nothing is deleted unless the count exceeds maxFileSave(); 7 or fewer files are
                 // left alone.
                 if (length > maxFileSave()) {
-                    val filesMap: MutableMap<Long, File> = HashMap()
+                    val filesMap: MutableMap<Long, MutableList<File>> = HashMap()
                     val keyList: MutableList<Long> = ArrayList()
                     for (file1 in files) {
                         try {
                             val lastModified: Long = file1.lastModified()
                             newOnlyWrite("文件最后修改时间：$lastModified")
-                            filesMap[lastModified] = file1
+                            filesMap.getOrPut(lastModified) { ArrayList() }.add(file1)
                             keyList.add(lastModified)
                         } catch (e: Exception) {
                             newOnlyWrite("文件最后修改时间时失败：$e")
@@ -71,7 +71,7 @@ class ExternalLogImpl : QNExternalLogListener {
                     val maxSize: Int = length - maxFileSave()
                     for (i in 0 until maxSize) {
                         val keyMax: Long = keyList[i]
-                        val fileTemp: File? = filesMap[keyMax]
+                        val fileTemp: File? = filesMap[keyMax]?.removeFirstOrNull()
                         if (fileTemp != null && fileTemp.exists()) {
                             fileTemp.delete()
                         }
