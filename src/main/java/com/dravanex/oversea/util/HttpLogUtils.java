@@ -53,10 +53,10 @@ public class HttpLogUtils {
             }
             File file = new File(filePathDir, filename + ".txt");
             String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(now);
-            FileWriter fw = new FileWriter(file, true);
-            fw.write(timestamp + ":" + str + "\n");
-            fw.flush();
-            fw.close();
+            try (FileWriter fw = new FileWriter(file, true)) {
+                fw.write(timestamp + ":" + str + "\n");
+                fw.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -87,13 +87,16 @@ public class HttpLogUtils {
                 int num = files.length;
                 if (num > 7) {
                     // Keep only the 7 most recently modified files
-                    Map<Long, File> maps = new HashMap<>();
+                    Map<Long, List<File>> maps = new HashMap<>();
                     List<Long> times = new ArrayList<>();
                     for (File fi : files) {
                         try {
                             long l = fi.lastModified();
                             onlyWrite("文件最后修改时间：" + l);
-                            maps.put(l, fi);
+                            if (!maps.containsKey(l)) {
+                                maps.put(l, new ArrayList<>());
+                            }
+                            maps.get(l).add(fi);
                             times.add(l);
                         } catch (Exception e2) {
                             onlyWrite("文件最后修改时间时失败：" + e2.toString());
@@ -102,7 +105,7 @@ public class HttpLogUtils {
                     Collections.sort(times);
                     // times is sorted ascending, so the first num - 7 entries are the oldest.
                     for (int i = 0; i < num - 7; i++) {
-                        File fi2 = maps.get(times.get(i));
+                        File fi2 = maps.get(times.get(i)).remove(0);
                         if (fi2 != null && fi2.exists()) {
                             fi2.delete();
                         }
