@@ -23,8 +23,8 @@ object NumberUtils {
         return if (unit == 0) {
             value
         } else {
-            // For example, 10 inch gives 25.372.
-            value * 2.5372
+            // For example, 10 inch gives 25.4.
+            value * 2.54
         }
     }
 
