@@ -28,15 +28,21 @@ object PhotoConvertHelper {
         var path: String
         val list = mutableListOf<H5ImageBean>()
         val dir = getImageDir()
+        val usedNames = mutableSetOf<String>()
         for (entity in imgList) {
             path = entity.path
             val origin = File(path)
             // Photos whose file is missing are skipped, so the result can be shorter than imgList.
             if (origin.exists()) {
                 //原图拷贝到namespace目录下
-                val newFile = File(dir.absolutePath + File.separator + origin.name)
-                // Overwrites any file of the same name, so two photos with equal names end as one
-                // file and one URL.
+                var name = origin.name
+                var i = 1
+                while (!usedNames.add(name)) {
+                    name = "${i++}_${origin.name}"
+                }
+                val newFile = File(dir.absolutePath + File.separator + name)
+                // Overwrites a file of the same name left from an earlier call; names are kept
+                // unique within this call, so each photo gets its own file and URL.
                 origin.copyTo(newFile, true)
                 //组装url
                 val baseUrl = ("http://" + StorageRepositoryImpl.getStringValue("local_started_address", "127.0.0.1")
