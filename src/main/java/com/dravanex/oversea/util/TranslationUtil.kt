@@ -67,9 +67,8 @@ object TranslationUtil {
             bufferedReader = BufferedReader(FileReader(file))
             val buf = StringBuilder()
             var str = bufferedReader.readLine()
-            // Reading stops at the first empty line as well as at end of file, so anything after a
-            // blank line is not parsed.
-            while (!TextUtils.isEmpty(str)) {
+            // Reading continues to end of file, so blank lines do not cut the content short.
+            while (str != null) {
                 buf.append(str)
                 str = bufferedReader.readLine()
             }
