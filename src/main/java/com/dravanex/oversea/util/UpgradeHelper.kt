@@ -48,6 +48,7 @@ object UpgradeHelper {
                     break
                 }
             }
+            if (result == -5) result = 0
         } catch (e: Exception) {
             //版本比较出错
         }
@@ -86,6 +87,7 @@ object UpgradeHelper {
                     contentLength: Long,
                     done: Boolean
                 ) {
+                    if (contentLength < 0) return
                     // Integer percent, e.g. 512 of 2048 bytes gives 25. A contentLength of 0
                     // throws ArithmeticException, which the download thread reports as a failure.
                     val objPourcent: String = String.format(
@@ -132,9 +134,11 @@ object UpgradeHelper {
         val downLoadThread = Thread {
             val handler = Handler(Looper.getMainLooper())
             var byteWritten: Long = 0
+            var openedConnection: HttpURLConnection? = null
             try {
                 val instrumentedConnection =
                     FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as HttpURLConnection
+                openedConnection = instrumentedConnection
 
                 // Connect and read time out after 5 s each; a timeout throws and is reported
                 // through onFailure.
@@ -157,26 +161,26 @@ object UpgradeHelper {
                         file.delete()
                     }
                     val inputStream = instrumentedConnection.inputStream
-                    if (inputStream != null) {
-                        val fileOutputStream = FileOutputStream(File(filePath))
-                        var readLength = 0
-                        val bufferLength = 1 * 1024
-                        val buffer = ByteArray(bufferLength)
-                        while (inputStream.read(buffer)
-                                .also { readLength = it } != -1
-                        ) {
-                            fileOutputStream.write(buffer, 0, readLength)
-                            byteWritten += (if (readLength != -1) readLength else 0).toLong() // 增加当前写入的字节数
-                            // done is true only if a read returns 0 bytes, because a -1 read exits
-                            // the loop before this call.
-                            progressListener?.onResponseProgress(
-                                byteWritten,
-                                instrumentedConnection.contentLength.toLong(),
-                                readLength <= 0
-                            )
+                    if (inputStream != null) inputStream.use {
+                        FileOutputStream(File(filePath)).use { fileOutputStream ->
+                            var readLength = 0
+                            val bufferLength = 1 * 1024
+                            val buffer = ByteArray(bufferLength)
+                            while (inputStream.read(buffer)
+                                    .also { readLength = it } != -1
+                            ) {
+                                fileOutputStream.write(buffer, 0, readLength)
+                                byteWritten += (if (readLength != -1) readLength else 0).toLong() // 增加当前写入的字节数
+                                // done is true only if a read returns 0 bytes, because a -1 read exits
+                                // the loop before this call.
+                                progressListener?.onResponseProgress(
+                                    byteWritten,
+                                    instrumentedConnection.contentLength.toLong(),
+                                    readLength <= 0
+                                )
+                            }
+                            fileOutputStream.flush()
                         }
-                        fileOutputStream.flush()
-                        fileOutputStream.close()
                     }
                 } else {
                     throw IOException("HTTP $responseCode")
@@ -187,6 +191,8 @@ object UpgradeHelper {
                 handler.post {
                     progressListener?.onFailure(e)
                 }
+            } finally {
+                openedConnection?.disconnect()
             }
         }
         downLoadThread.start()
