@@ -65,7 +65,11 @@ class FaceBookLoginHelper(fragment: Fragment) {
                     jsonObject: JSONObject?,
                     response: GraphResponse?
                 ) {
-                    // If the Graph response has no JSON object, the listener is not called.
+                    // If the Graph response has no JSON object, the listener is told the login failed.
+                    if (jsonObject == null) {
+                        ThirdAccountManager.loginListener?.loginFail()
+                        QNLoggerUtils.d(TAG, "facebook登录失败---" + response?.error?.errorMessage)
+                    }
                     jsonObject?.let {
                         val userId = it.optString("id")
                         // optString gives "" for an absent field, so email is empty when the user

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import com.dravanex.jsbridge.Page;
 import com.dravanex.oversea.MainActivity;
 import com.dravanex.oversea.mvp.fragment.HtmlFragment;
+import com.facebook.AccessToken;
 import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
 import com.facebook.login.DefaultAudience;
@@ -28,7 +29,7 @@ import java.util.Set;
  * A page's Facebook sign-in, from MainActivity's start (whose local server start initializes the
  * SDK with the manifest's placeholders): the SDK's login screen opens, and what it hands back
  * answers the page. (A success goes on to Graph's "me" request, which the SDK makes as a chunked
- * GET that the JVM's HttpURLConnection refuses, so on this host it can't complete.)
+ * GET that the JVM's HttpURLConnection refuses, so on this host it fails.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaceBookLoginHelperTest {
@@ -59,6 +60,20 @@ public class FaceBookLoginHelperTest {
         shadowOf(activity).receiveResult(login, Activity.RESULT_OK, new Intent().putExtra(
                 "com.facebook.LoginFragment:Result", LoginClient.Result.createErrorResult(request, "denied", null)));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("QNBridge._callback(2,{\"error_code\":1202,\"msg\":\"\"})", shadowOf(page).getLastEvaluatedJavascript());
+
+        // the user signs in, and the profile request fails (the page's last answer is cleared first)
+        Page.prompt(page, "", "getThirdAuth", "{\"thirdType\":\"facebook\"}");
+        login = shadowOf(activity).getNextStartedActivityForResult().intent;
+        page.evaluateJavascript("", null);
+        AccessToken token = new AccessToken("token-1", FacebookSdk.getApplicationId(), "fb-1",
+                Set.of("email", "public_profile"), null, null, null, null, null, null);
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, new Intent().putExtra(
+                "com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token)));
+        for (int i = 0; i < 250 && shadowOf(page).getLastEvaluatedJavascript().isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("QNBridge._callback(2,{\"error_code\":1202,\"msg\":\"\"})", shadowOf(page).getLastEvaluatedJavascript());
     }
 }
