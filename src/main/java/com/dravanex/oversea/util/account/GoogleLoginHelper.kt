@@ -52,7 +52,7 @@ class GoogleLoginHelper(context: Context) {
 
     fun getLoginInfo(data: Intent) {
         val task = GoogleSignIn.getSignedInAccountFromIntent(data)
-        // A task that failed without being canceled reports nothing to the listener.
+        // A task that failed without being canceled is reported to the listener as loginFail.
         if (task.isSuccessful) {
             try {
                 // getResult rethrows the sign-in failure as ApiException, and the catch block
@@ -88,6 +88,8 @@ class GoogleLoginHelper(context: Context) {
         } else {
             if (task.isCanceled) {
                 ThirdAccountManager.loginListener?.loginCancel()
+            } else {
+                ThirdAccountManager.loginListener?.loginFail()
             }
         }
     }

@@ -59,9 +59,11 @@ public class GoogleLoginHelperTest {
         });
 
         new GoogleLoginHelper(app).getLoginInfo(signInResult(account("[\"email\"]")));
+        // the sign-in screen hands back an error
+        new GoogleLoginHelper(app).getLoginInfo(new Intent().putExtra("googleSignInStatus", Status.RESULT_INTERNAL_ERROR));
         // without Google Play services (as on this host) the sign-in screen can't open
         new GoogleLoginHelper(app).login(new Fragment());
 
-        assertEquals(List.of("g-7 ann@example.com id-token-7", "fail"), events);
+        assertEquals(List.of("g-7 ann@example.com id-token-7", "fail", "fail"), events);
     }
 }
