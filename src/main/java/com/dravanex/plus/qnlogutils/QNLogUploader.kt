@@ -13,8 +13,8 @@ import org.json.JSONObject
 import java.io.File
 
 /**
- * The target file and key live in shared fields, and the Observable reads them only when it is
- * subscribed, not when it is built.
+ * The target file and key live in shared fields, and each Observable takes its own copy of them
+ * when it is built.
  */
 object QNLogUploader {
 
@@ -33,8 +33,10 @@ object QNLogUploader {
     }
 
     private fun createObservable(nameSpace: String, zone: Zone?): Observable<String> {
+        val file = mFile
+        val path = mPath
         val observable = Observable.create<String> { emitter ->
-            if (mFile == null || mFile?.exists() == false) {
+            if (file == null || file.exists() == false) {
                 emitter.onError(LogUploadException())
                 return@create
             }
@@ -54,8 +56,8 @@ object QNLogUploader {
             }
 
             manager.put(
-                mFile,
-                mPath,
+                file,
+                path,
                 buildToken(nameSpace),
                 object   : UpCompletionHandler {
                     override fun complete(key: String?, info: ResponseInfo?, response: JSONObject?) {
@@ -68,6 +70,7 @@ object QNLogUploader {
 
                         if (info.isOK) {
                             emitter.onNext(response.getString("key"))
+                            emitter.onComplete()
                         } else if (info.statusCode == 401) {
                             emitter.onError(LogUploadException())
                         } else {
@@ -91,6 +94,7 @@ object QNLogUploader {
                 }
     }
 
+    @Synchronized
     fun uploadLogFile(
         srcPath: String,
         relativePath: String,
@@ -99,11 +103,12 @@ object QNLogUploader {
         // The upload key is the file name alone, so the directory part is not sent.
         mFile = File(relativePath)
         mPath = mFile?.name ?: ""
+        val uploadFile = mFile
         QNLoggerUtils.d("地址是", "压缩前路径:$srcPath    压缩后路径:$relativePath")
         // Files are deleted only after a successful upload emits its key. On error both files are
         // kept.
         val observable = createObservable(nameSpace, zone).doOnNext {
-            mFile?.let { file ->
+            uploadFile?.let { file ->
                 QNLogFileUtils.deleteFile(file)
             }
             if (QNLoggerUtils.mDeleteSourceFiles) {

@@ -12,7 +12,9 @@ import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.util.ManifestUtil;
 import com.dravanex.oversea.util.QNZoneMapper;
 
+import io.reactivex.Observable;
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.observers.TestObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipInputStream;
@@ -71,6 +74,38 @@ public class QNLoggerUtilsUploadTest {
                 assertNotNull(in.getNextEntry());
                 assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("scale connected"));
             }
+        }
+    }
+
+    @Test
+    public void twoUploadsBuiltTogetherEachSendTheirOwnZipAndComplete() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try (QiniuServer server = new QiniuServer(0, ManifestUtil.INSTANCE.getQiniuAccessKey(),
+                ManifestUtil.INSTANCE.getQiniuSecretKey())) {
+            server.trustInThisJvm();
+            TestBaseApplication.settings().putString("QINIU_UP_HOST", server.host());
+            RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+            RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+            File first = new File(app.getCacheDir(), "first.zip");
+            File second = new File(app.getCacheDir(), "second.zip");
+            Files.write(first.toPath(), "first".getBytes(StandardCharsets.UTF_8));
+            Files.write(second.toPath(), "second".getBytes(StandardCharsets.UTF_8));
+
+            Observable<String> one = QNLogUploader.INSTANCE.uploadLogFile(first.getPath(), first.getPath(), "logs",
+                    QNZoneMapper.INSTANCE.get("eastChina"));
+            Observable<String> two = QNLogUploader.INSTANCE.uploadLogFile(second.getPath(), second.getPath(), "logs",
+                    QNZoneMapper.INSTANCE.get("eastChina"));
+            TestObserver<String> firstKeys = one.test();
+            TestObserver<String> secondKeys = two.test();
+            for (int i = 0; i < 200 && (firstKeys.valueCount() == 0 || secondKeys.valueCount() == 0); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals(List.of("first.zip"), firstKeys.values());
+            firstKeys.assertComplete();
+            assertEquals(List.of("second.zip"), secondKeys.values());
+            assertEquals("first", new String(server.file("logs", "first.zip"), StandardCharsets.UTF_8));
         }
     }
 }
