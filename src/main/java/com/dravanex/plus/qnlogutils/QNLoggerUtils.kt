@@ -27,6 +27,7 @@ object QNLoggerUtils {
     /**
      * 运行状态
      */
+    @Volatile
     private var needThreadRun = true
 
     /**
