@@ -159,7 +159,7 @@ public abstract class BleManager<E extends BleManagerCallbacks> {
             if (status != BluetoothGatt.GATT_SUCCESS) {
                 mCallbacks.onError("GATT error on connection", status);
             }
-            if (wasConnected) {
+            if (wasConnected || status != BluetoothGatt.GATT_SUCCESS) {
                 getGattCallback().onDeviceDisconnected();
                 mCallbacks.onDeviceDisconnected();
             }

@@ -103,6 +103,7 @@ public abstract class BleProfileServiceManager implements BleManagerCallbacks {
 
     @Override
     public void onDeviceDisconnected() {
+        handler.removeCallbacks(connectOutTime);
         sendConnectionState(STATE_DISCONNECTED);
     }
 
