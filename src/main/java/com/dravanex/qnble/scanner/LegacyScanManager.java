@@ -27,12 +27,13 @@ public class LegacyScanManager extends BleScanManager {
             // The record is parsed before the callback check, so parsing happens even after a
             // stop.
             ScanRecord scanRecord1 = ScanRecord.parseFromBytes(scanRecord);
-            if (LegacyScanManager.this.callback != null) {
+            ScanCallback currentCallback = LegacyScanManager.this.callback;
+            if (currentCallback != null) {
                 ScanResult result = new ScanResult(device, scanRecord1, rssi);
                 List<ScanFilter> filters = ScanFilterManager.getInstance().getFilters();
                 // A null or empty filter list lets every result through.
                 if (filters == null || filters.isEmpty() || ScanFilterManager.getInstance().matchFilter(filters, result)) {
-                    LegacyScanManager.this.callback.onScan(result);
+                    currentCallback.onScan(result);
                 }
             }
         }
