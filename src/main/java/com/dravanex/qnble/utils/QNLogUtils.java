@@ -122,9 +122,16 @@ public class QNLogUtils {
             SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_LONG, Locale.CHINA);
             obj.write(sdf.format(new Date()) + ":" + content + "\n");
             obj.flush();
-            obj.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (obj != null) {
+                try {
+                    obj.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
