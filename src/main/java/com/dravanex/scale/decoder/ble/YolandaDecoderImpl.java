@@ -68,11 +68,9 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
                     resistance50 = dataResistance;
                     // One reading fills both the 50 and 500 resistance slots.
                     resistance500 = dataResistance;
-                    // Nothing in this class resets this flag, so once a positive resistance is
-                    // seen it stays true for the decoder's lifetime.
-                    if (dataResistance > 0) {
-                        hasMeasuredResistance = true;
-                    }
+                    // The flag is set from each reading, so it is true only when this reading
+                    // carried a positive resistance.
+                    hasMeasuredResistance = dataResistance > 0;
                     QNLogUtils.logAndWrite(TAG, "本次测量时是否有完整的阻抗测量：" + hasMeasuredResistance + ",阻抗值为：" + resistance50);
                     byte[] sendUserCmd = CmdBuilder.buildUserInfoCmd(17, scaleType, user);
                     decoderCallback.onWriteScaleData(characteristicUUID, sendUserCmd);

@@ -3,6 +3,7 @@ package com.dravanex.scale.decoder.ble;
 import static com.dravanex.scale.Recorder.bytes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,11 @@ public class BleScaleDecodersTest {
         assertArrayEquals(CmdBuilder.buildUserInfoCmd(17, 2, Recorder.user()),
                 (byte[]) recorder.get("onWriteScaleData").get(2)[1]);
         assertComposition((ScaleMeasuredBean) recorder.last("onGetData")[0]);
+        // a second weighing without impedance is not taken as one with it
+        decoder.decode(NOTIFY, bytes(16, 0x0a, 0x02, 0x02, 0xBC, 0x00, 0, 0, 0, 0));
+        decoder.decode(NOTIFY, bytes(16, 0x0a, 0x02, 0x02, 0xBC, 0x01, 0, 0, 0, 0));
+        decoder.decode(NOTIFY, bytes(16, 0x0a, 0x02, 0x02, 0xBC, 0x02, 0, 0, 0, 0));
+        assertFalse(((ScaleMeasuredBean) recorder.last("onGetData")[0]).getData().isHasMeasured());
     }
 
     @Test
