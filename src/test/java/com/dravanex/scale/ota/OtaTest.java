@@ -4,6 +4,7 @@ import static com.dravanex.scale.Recorder.bytes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
@@ -91,9 +92,12 @@ public class OtaTest {
             assertEquals(crc, (packet[packet.length - 2] & 0xFF) | (packet[packet.length - 1] & 0xFF) << 8);
             decoder.decode(OTAConst.UUID_OTA_RECV, bytes(sector, 0, 0, 0));
         }
-        for (int i = 0; i < 50 && recorder.last("onEndOTA") == null; i++) {
+        // the end command (2) goes out; the update is done only once the scale accepts it
+        for (int i = 0; i < 50 && ((byte[]) recorder.last("onWriteOTAData")[1])[0] != 2; i++) {
             Thread.sleep(20);
         }
+        assertTrue(recorder.get("onEndOTA").isEmpty());
+        decoder.decode(OTAConst.UUID_OTA_COMMAND, bytes(3, 0, 2, 0, 0, 0));
         assertEquals(100, recorder.last("onProgressOTA")[0]);
         assertFalse(recorder.get("onEndOTA").isEmpty());
     }

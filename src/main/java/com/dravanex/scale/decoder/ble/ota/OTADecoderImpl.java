@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.locks.Condition;
@@ -202,7 +203,8 @@ public class OTADecoderImpl extends MeasureDecoder implements OTADecoder {
         if (status == COMMAND_ACK_ACCEPT) {
             // The transfer blocks on the lock and the ack queue, so it runs on its own thread.
             // This lets the write and notify callbacks that release it run in the meantime.
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            ExecutorService otaExecutor = Executors.newSingleThreadExecutor();
+            otaExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -213,7 +215,10 @@ public class OTADecoderImpl extends MeasureDecoder implements OTADecoder {
                     }
                 }
             });
+            otaExecutor.shutdown();
 
+        } else {
+            otaDecoderCallback.onFailOTA();
         }
     }
 
@@ -270,7 +275,7 @@ public class OTADecoderImpl extends MeasureDecoder implements OTADecoder {
             }
 
             // A sector is counted only after its ack. With 3 sectors this reports 0, 33 and 66,
-            // and 100 comes from postCommandEnd.
+            // and 100 comes from the accepted end ack.
             otaDecoderCallback.onProgressOTA((i * 100) / sectorCount);
 
         }
@@ -361,6 +366,12 @@ public class OTADecoderImpl extends MeasureDecoder implements OTADecoder {
 
     private void receiveCommandEndAck(int status) {
         QNLogUtils.logAndWrite(TAG, "receiveCommandEndAck: " + status);
+        if (status == COMMAND_ACK_ACCEPT) {
+            otaDecoderCallback.onProgressOTA(100);
+            otaDecoderCallback.onEndOTA();
+        } else {
+            otaDecoderCallback.onFailOTA();
+        }
     }
 
     private void postCommandEnd() {
@@ -370,8 +381,6 @@ public class OTADecoderImpl extends MeasureDecoder implements OTADecoder {
 
         QNLogUtils.logAndWrite(TAG, "postCommandEnd: " + ConvertUtils.bytesToHexStr(endPacket));
 
-        otaDecoderCallback.onProgressOTA(100);
-        otaDecoderCallback.onEndOTA();
         otaDecoderCallback.onWriteOTAData(OTAConst.UUID_OTA_COMMAND, endPacket);
     }
 }
