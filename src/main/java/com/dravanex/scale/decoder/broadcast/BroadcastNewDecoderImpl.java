@@ -45,6 +45,7 @@ public class BroadcastNewDecoderImpl extends MeasureDecoder {
             return;
         }
         lastMeasureCode = measureCode;
+        changeState(7);
         int resistance50 = (raw[10] & 0xff) << 8 | (raw[11] & 0xff);
         measureCallback.onGetData(buildMeasuredBean(weight, Calendar.getInstance().getTime(), resistance50, 0,
                 resistance50 > 0));
