@@ -222,6 +222,7 @@ public class BroadcastQS1DecoderImpl extends MeasureDecoder implements Advertise
                 finalResult.clear();
                 finalResult.addAll(storeList);
                 measureCallback.onGetStoreData(finalResult);
+                storeList.clear();
                 timeHandler.removeCallbacks(reSendStoreAdvertise);
             }
         } else {

@@ -69,6 +69,9 @@ public class BroadcastDecodersTest {
         decoder.decodeData(null, qs1(0x06, 8, 2, 1, now - 60_000));
         List<?> stored = (List<?>) recorder.last("onGetStoreData")[0];
         assertEquals(2, stored.size());
+        // a later batch of one record brings that record alone
+        decoder.decodeData(null, qs1(0x06, 8, 1, 1, now - 30_000));
+        assertEquals(1, ((List<?>) recorder.last("onGetStoreData")[0]).size());
     }
 
     @Test
