@@ -121,8 +121,8 @@ public class ScaleBleServiceManager extends BleProfileServiceManager
                     body[3] = (byte) ((index >> 8) & 0x00FF);
                     body[4] = (byte) (~index & 0x00FF);
                     body[5] = (byte) (((~index) >> 8) & 0x00FF);
-                    // The CRC covers only the last packet just written, not the whole image.
-                    int crc = otaPacketParser.crc16(nextPacket);
+                    // The CRC covers the trailer bytes it is filled into.
+                    int crc = otaPacketParser.crc16(body);
                     otaPacketParser.fillCrc(body, crc);
                     mBleManager.WriteOTAData(body);
                 }

@@ -15,6 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dravanex.scale.FakeScale;
 import com.dravanex.scale.Recorder;
 import com.dravanex.scale.model.BleScale;
+import com.dravanex.scale.ota.OTAPacketParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,8 +64,9 @@ public class ScaleBleOtaTest {
         scale.send("ffe1", 0x12, 0x0f, 0x01, 0, 0, 0, 0, 0, 0, 0x20, 0x01, 0x18, 0, 0, 0);
         FakeScale.idle(100);
         assertEquals(Arrays.asList(33, 66, 100), progress);
-        // the last write ends the update: 02 FF, the last index and its complement, and the CRC
+        // the last write ends the update: 02 FF, the last index and its complement, and their CRC
         byte[] end = scale.written("00010203-0405-0607-0809-0a0b0c0d2b12");
         assertArrayEquals(Recorder.bytes(0x02, 0xFF, 2, 0, 0xFD, 0xFF), Arrays.copyOf(end, 6));
+        assertEquals(new OTAPacketParser().crc16(end), (end[6] & 0xFF) | (end[7] & 0xFF) << 8);
     }
 }
