@@ -86,6 +86,7 @@ public class ScaleVAManager extends BleManager<ScaleVAManager.ScaleVAManagerCall
 
         @Override
         protected void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+            latestCmd = null;
             //继续处理队列
             continueWrite();
         }
@@ -96,6 +97,8 @@ public class ScaleVAManager extends BleManager<ScaleVAManager.ScaleVAManagerCall
             // again.
             yolandaReadBgc = null;
             yolandaWriteBgc = null;
+            latestCmd = null;
+            cmdQueue.clear();
         }
     };
 
@@ -120,7 +123,6 @@ public class ScaleVAManager extends BleManager<ScaleVAManager.ScaleVAManagerCall
         }
         characteristics.setValue(data);
         writeCharacteristic(characteristics);
-        latestCmd = null;
     }
 
 
