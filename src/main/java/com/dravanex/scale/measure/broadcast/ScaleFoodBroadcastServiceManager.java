@@ -233,6 +233,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
             mDecoder = null;
         }
         if (null != mHandler) {
+            mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }
         try {
