@@ -63,7 +63,7 @@ public class ScaleNewWspBleManager extends BleManager<ScaleNewWspBleManager.Scal
     }
 
     @Override
-    public void addWspCmd(WspCmd cmd) {
+    public synchronized void addWspCmd(WspCmd cmd) {
         // Sends right away only when nothing is in flight. Otherwise the read or write callback
         // drains the queue.
         cmdQueue.offer(cmd);
@@ -76,7 +76,7 @@ public class ScaleNewWspBleManager extends BleManager<ScaleNewWspBleManager.Scal
      * Called after each completed read, write or descriptor write. Clears latestCmd once the queue
      * is empty, so the next addWspCmd starts sending again.
      */
-    final void continueWrite() {
+    final synchronized void continueWrite() {
         if (!cmdQueue.isEmpty()) {
             WspCmd cmd = cmdQueue.poll();
             writeCmd(cmd.getUuid(), cmd.getData(), cmd.getUserIndex());
@@ -90,9 +90,7 @@ public class ScaleNewWspBleManager extends BleManager<ScaleNewWspBleManager.Scal
      * and data is ignored. An unknown uuid or an undiscovered characteristic leaves result false.
      */
     private void writeCmd(String charaUuid, byte[] data, int userIndex) {
-        if (data != null) {
-            latestCmd = data;
-        }
+        latestCmd = data != null ? data : new byte[0];
         boolean result = false;
         switch (charaUuid) {
             case "0000ffa1-0000-1000-8000-00805f9b34fb":
@@ -131,6 +129,9 @@ public class ScaleNewWspBleManager extends BleManager<ScaleNewWspBleManager.Scal
         // afterwards.
         if (-1 != userIndex) {
             currentUserIndex = userIndex;
+        }
+        if (!result) {
+            continueWrite();
         }
     }
 
