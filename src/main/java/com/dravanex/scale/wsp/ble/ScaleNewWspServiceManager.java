@@ -177,8 +177,10 @@ public class ScaleNewWspServiceManager extends BleProfileServiceManager implemen
     public void onDestroy() {
         this.newWspDecoder = null;
         DecoderAdapterManager.getInstance().setDoubleWspDecoderAdapter(null);
-        this.newWspBleManager.closeAllNotifyOrIndication();
-        this.newWspBleManager.disconnect();
+        if (this.newWspBleManager != null) {
+            this.newWspBleManager.closeAllNotifyOrIndication();
+            this.newWspBleManager.disconnect();
+        }
         super.started = false;
         if (this.mPresenter != null) {
             mPresenter.onMeasureStateChange(0);
