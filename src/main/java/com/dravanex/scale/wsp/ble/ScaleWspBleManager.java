@@ -96,7 +96,7 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
      * Called after a read, a descriptor write or a characteristic write completes. It sends the
      * next queued command, or marks the channel idle when the queue is empty.
      */
-    final void continueWrite() {
+    final synchronized void continueWrite() {
         if (!cmdQueue.isEmpty()) {
             WspCmd userCmd = cmdQueue.poll();
             writeCmd(userCmd.getUuid(), userCmd.getData(), userCmd.getUserIndex());
@@ -248,14 +248,14 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
 
         QNLogUtils.logAndWrite(TAG, "sendResult=" + sendResult);
 
-        // No GATT completion will arrive for a write that was never started. Clearing the marker
-        // lets the next addWspCmd write directly instead of waiting forever.
-        if (!sendResult) {
-            latestCmdUUID = null;
-        }
         // -1 means "keep the current user". Any other index tags all data received afterwards.
         if (-1 != userIndex) {
             currentUserIndex = userIndex;
+        }
+        // No GATT completion will arrive for a write that was never started. Moving on to the next
+        // queued command, or clearing the marker when none is queued, avoids waiting forever.
+        if (!sendResult) {
+            continueWrite();
         }
     }
 
@@ -263,7 +263,7 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
      * The command is written at once if nothing is in flight; otherwise it waits in FIFO order.
      */
     @Override
-    public void addWspCmd(WspCmd cmd) {
+    public synchronized void addWspCmd(WspCmd cmd) {
         if (latestCmdUUID == null) {
             QNLogUtils.logAndWrite("直接开始命令 " + cmd.getUuid());
             writeCmd(cmd.getUuid(), cmd.getData(), cmd.getUserIndex());
