@@ -922,6 +922,7 @@ public class ScaleWspBleServiceManager extends BleProfileServiceManager implemen
         // globally until onDestroy clears it.
         wspDoubleDecoder = new WspDoubleDecoderImpl(mScale, mUser, this);
         wspSendManager = new WspSendManager(wspBleManager);
+        isRegister = null;
         DecoderAdapterManager.getInstance().setDoubleWspDecoderAdapter(wspDoubleDecoder);
     }
 
@@ -931,10 +932,12 @@ public class ScaleWspBleServiceManager extends BleProfileServiceManager implemen
         wspDoubleDecoder = null;
         DecoderAdapterManager.getInstance().setDoubleWspDecoderAdapter(null);
 
-        wspBleManager.closeAllNotifyOrIndication();
+        if (wspBleManager != null) {
+            wspBleManager.closeAllNotifyOrIndication();
 
-        if (started) {
-            wspBleManager.disconnect();
+            if (started) {
+                wspBleManager.disconnect();
+            }
         }
 
         started = false;
