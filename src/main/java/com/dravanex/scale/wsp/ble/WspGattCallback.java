@@ -205,6 +205,7 @@ class WspGattCallback extends BleManager<ScaleWspBleManager.ScaleWspBleManagerCa
         owner.userDefinedRead = null;
         owner.userDefinedWrite = null;
         owner.snRead = null;
+        owner.algorithm = null;
 
         owner.customerBgc = null;
         owner.commandBgc = null;
