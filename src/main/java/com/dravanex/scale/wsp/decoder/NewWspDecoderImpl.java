@@ -407,7 +407,7 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
                 if (mWIFINameList == null || mNum == 0) {
                     return;
                 }
-                if (mNum == mWIFINameList.size()) {
+                if (mNum >= mWIFINameList.size()) {
                     QNLogUtils.logAndWrite(TAG, "发送设置wifi名字的命令完成");
                     if (mWIFISecretList == null) {
                         changeState(21);
@@ -769,6 +769,7 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
         this.serverUrlList = lists;
         this.fotalUrlList = fotalmLists;
         serverNum = 0;
+        intervalNum = 3;
 
         changeState(20);
         handler.post(startWifiRunnable);
@@ -778,7 +779,7 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
     /**
      * Sends 0x60 with the name chunk count, then re-posts itself every INTERVAL_MILLS (2000 ms).
      * Only a 0x61 reply stops it. After three sends with no reply, the fourth run reports failure.
-     * intervalNum is reset to 3 only in the 0x61 handler.
+     * intervalNum is reset to 3 in the 0x61 handler and when sendWIFIInfo starts a new setup.
      */
     private Runnable startWifiRunnable = new Runnable() {
         @Override

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
+import com.dravanex.scale.FakeScale;
 import com.dravanex.scale.Recorder;
+import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.model.BleUser;
 import com.dravanex.scale.model.ScaleMeasuredBean;
 import com.dravanex.scale.model.WSPWiFIInfo;
@@ -96,6 +98,20 @@ public class WspDecodersTest {
         assertEquals(60.5, (double) recorder.last("onGetRealTimeWeight")[0], 0.001);
         decoder.decodeData(null, wifiInfo());
         assertEquals("home", ((WSPWiFIInfo) recorder.last("onFetchWifiInfo")[0]).getWifiName());
+
+        // Wi-Fi setup that the scale never answers times out; a retry sends the start again
+        WSPWiFIInfo setup = new WSPWiFIInfo();
+        setup.setWifiName("home");
+        setup.setServerUrl("http://server");
+        setup.setFotaUrl("http://fota");
+        setup.setEncryptionKey("key");
+        assertTrue(decoder.sendWIFIInfo(setup));
+        FakeScale.idle(7000);
+        assertEquals(1242, recorder.last("getWifiException")[0]);
+        recorder.calls.clear();
+        decoder.sendWIFIInfo(setup);
+        FakeScale.idle(10);
+        assertArrayEquals(CmdBuilder.buildCmd(0x60, 1), (byte[]) recorder.last("onWriteWIFIData")[0]);
     }
 
     @Test
