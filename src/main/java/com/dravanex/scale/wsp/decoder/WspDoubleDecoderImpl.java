@@ -560,7 +560,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                     break;
                 }
                 // A reply stops the pending resend and restores the budget of 3 for the next
-                // start; only this reply restores it.
+                // start; a new setup call also restores it.
                 intervalNum = 3;
                 handler.removeCallbacks(startWifiRunnable);
 
@@ -578,7 +578,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 }
                 // Reaching the list size means the last name chunk was acknowledged. mNum is reset
                 // before the password phase, which counts from 0 again.
-                if (mNum == mWIFINameList.size()) {
+                if (mNum >= mWIFINameList.size()) {
                     QNLogUtils.logAndWrite(TAG, "发送设置wifi名字的命令完成");
                     if (mWIFISecretList != null) {
                         mNum = 0;
@@ -1089,6 +1089,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
         fotalUrlList = ConvertUtils.splitArray(fotaBytes, 16, 16);
         serverNum = 0;
         changeState(20);
+        intervalNum = 3;
         handler.post(startWifiRunnable);
 
         return true;
