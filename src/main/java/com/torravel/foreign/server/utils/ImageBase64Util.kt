@@ -229,13 +229,15 @@ object ImageBase64Util {
         val document = Document(rectPageSize)
         // 设置边距应该在页面打开之前设置好
         document.setMargins(0f, 0f, 15f, 0f)
+        var pdfOutputStream: FileOutputStream? = null
         try {
             val file = File(mOutputPdfFileName)
             if (!file.exists()) {  //pdf文件不存在
                 file.createNewFile()
             }
             // The writer must be attached before open(), or nothing is written to the file.
-            PdfWriter.getInstance(document, FileOutputStream(mOutputPdfFileName))
+            pdfOutputStream = FileOutputStream(mOutputPdfFileName)
+            PdfWriter.getInstance(document, pdfOutputStream)
             document.open()
             for (int in imageUrllist.indices) {
                 // Each image gets its own page.
@@ -256,6 +258,11 @@ object ImageBase64Util {
             e.printStackTrace()
         } catch (e: IOException) {
             e.printStackTrace()
+        } finally {
+            if (document.isOpen) {
+                runCatching { document.close() }
+            }
+            runCatching { pdfOutputStream?.close() }
         }
     }
 
