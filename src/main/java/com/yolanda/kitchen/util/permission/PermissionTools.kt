@@ -111,7 +111,7 @@ object PermissionTools {
                 }
             }
             .flatMap(Function<Boolean, ObservableSource<PermissionState>> { b ->
-                permission.needRationale = !b
+                permission.needRationale = b && !permission.granted
                 // Emits the same PermissionState instance that was passed in, now updated.
                 Observable.create<PermissionState> { emitter ->
                     emitter.onNext(permission)
