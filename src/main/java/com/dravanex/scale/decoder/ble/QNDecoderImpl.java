@@ -581,6 +581,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     }
                 }
                 callback.onGetStoreData(storeList);
+                storeList = new ArrayList<>();
                 break;
 
             case (byte) 0xfd:
