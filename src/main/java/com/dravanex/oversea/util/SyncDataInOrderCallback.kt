@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Ref
  * 按照顺序同步数据
  */
 class SyncDataInOrderCallback(private val count: Ref.IntRef, private val tag: String, private val callback: ((Boolean) -> Unit)) : ((Boolean) -> Unit) {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(success: Boolean) {
+        if (success) {
             // count is pre-incremented, so a count starting at -1 runs goals first; each step
             // passes this back, and after step 6 the outer callback gets true.
             when (++count.element) {
