@@ -131,10 +131,9 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
 
     fun fix8303StoreData(storeList1: ArrayList<ScaleMeasuredBean>): Boolean {
         try {
-            val storeListTemp = storeList1
-            val bindDeviceBean = BindDeviceRepositoryImpl.fetchBindDeviceBean(storeListTemp[0].data.mac)!!
+            val bindDeviceBean = BindDeviceRepositoryImpl.fetchBindDeviceBean(storeList1[0].data.mac)!!
             val internalModel = bindDeviceBean.internalModel
-            val bleScaleVersion = storeListTemp[0].bleScaleVersion
+            val bleScaleVersion = storeList1[0].bleScaleVersion
 
             val internalModels = object : ArrayList<String>() {
                 // The ordering and age rules below apply only when the bound model is in this list
@@ -158,11 +157,11 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
             // 存储数据需按测量时间从新到旧排列，否则整段丢弃
             if (internalModels.contains(internalModel) && versions.contains(bleScaleVersion)) {
                 var storeDataTimeOK = true
-                storeListTemp.forEachIndexed { index, it ->
+                storeList1.forEachIndexed { index, it ->
                     storeDataTimeOK = if (index > 0) {
                         // The order must be strictly newest to oldest. Two records with equal
                         // measure times also fail the check.
-                        storeDataTimeOK && storeListTemp[index - 1].data.measureTime.time > it.data.measureTime.time
+                        storeDataTimeOK && storeList1[index - 1].data.measureTime.time > it.data.measureTime.time
                     } else { // 第一条数据也不算错误
                         storeDataTimeOK
                     }
@@ -175,10 +174,9 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
 
                 // 大于20天的存储数据过滤掉
                 val currentTimeMillis = System.currentTimeMillis()
-                // This removes items from the caller's list itself, because storeListTemp is the
-                // same reference as storeList1. The caller then deduplicates and saves the
-                // shortened list.
-                val iterator = storeListTemp.iterator()
+                // This removes items from the caller's list itself. The caller then deduplicates
+                // and saves the shortened list.
+                val iterator = storeList1.iterator()
                 while (iterator.hasNext()) {
                     val measureData = iterator.next().data
                     // 20 × 24 × 60 × 60 × 1000 = 1,728,000,000 ms. Records older than that,
@@ -497,7 +495,6 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                         TAG,
                         "删除用户返回-------" + userDeleteData.deleteResult + "----------" + userDeleteData.userIndex,
                     )
-                    val mac = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS") ?: ""
                 }
             }
 
