@@ -129,11 +129,11 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
         EventBusHelper.post(BusMsgModel("action_broadcast_get_real_time_data", bean))
     }
 
-    fun fix8303StoreData(storeList1: ArrayList<ScaleMeasuredBean>): Boolean {
+    fun fix8303StoreData(storeList: ArrayList<ScaleMeasuredBean>): Boolean {
         try {
-            val bindDeviceBean = BindDeviceRepositoryImpl.fetchBindDeviceBean(storeList1[0].data.mac)!!
+            val bindDeviceBean = BindDeviceRepositoryImpl.fetchBindDeviceBean(storeList[0].data.mac)!!
             val internalModel = bindDeviceBean.internalModel
-            val bleScaleVersion = storeList1[0].bleScaleVersion
+            val bleScaleVersion = storeList[0].bleScaleVersion
 
             val internalModels = object : ArrayList<String>() {
                 // The ordering and age rules below apply only when the bound model is in this list
@@ -157,11 +157,11 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
             // 存储数据需按测量时间从新到旧排列，否则整段丢弃
             if (internalModels.contains(internalModel) && versions.contains(bleScaleVersion)) {
                 var storeDataTimeOK = true
-                storeList1.forEachIndexed { index, it ->
+                storeList.forEachIndexed { index, it ->
                     storeDataTimeOK = if (index > 0) {
                         // The order must be strictly newest to oldest. Two records with equal
                         // measure times also fail the check.
-                        storeDataTimeOK && storeList1[index - 1].data.measureTime.time > it.data.measureTime.time
+                        storeDataTimeOK && storeList[index - 1].data.measureTime.time > it.data.measureTime.time
                     } else { // 第一条数据也不算错误
                         storeDataTimeOK
                     }
@@ -176,7 +176,7 @@ class GlobalLocalBroadcastReceiver : BroadcastReceiver() {
                 val currentTimeMillis = System.currentTimeMillis()
                 // This removes items from the caller's list itself. The caller then deduplicates
                 // and saves the shortened list.
-                val iterator = storeList1.iterator()
+                val iterator = storeList.iterator()
                 while (iterator.hasNext()) {
                     val measureData = iterator.next().data
                     // 20 × 24 × 60 × 60 × 1000 = 1,728,000,000 ms. Records older than that,
