@@ -139,7 +139,7 @@ class MainActivity : EventBusActivity(), MeasureView {
                     healthTabDotIv.visibility = View.GONE
                     trendTabDotIv.visibility = View.GONE
                     mineTabDotIv.visibility = View.GONE
-                    val data = event.t as SwitchTabBarDotBean
+                    val data = event.t
                     val key = data.key
                     val showDot = data.isShowDot
                     val bgColor = data.bgColor
