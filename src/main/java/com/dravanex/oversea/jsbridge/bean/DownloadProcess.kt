@@ -14,19 +14,19 @@ class DownloadProcess(
 ) {
     companion object {
         fun downloading(process: Double): String {
-            // The keys are "process" and "down_state". The !! throws if toJson returns null.
-            return H5JsonDecoderUtils.toJson(DownloadProcess(process, "downloading"))!!
+            // The keys are "process" and "down_state".
+            return H5JsonDecoderUtils.toJson(DownloadProcess(process, "downloading"))
         }
 
         /**
          * Success always reports 1.0, and fail always reports 0.0.
          */
         fun success(): String {
-            return H5JsonDecoderUtils.toJson(DownloadProcess(1.0, "success"))!!
+            return H5JsonDecoderUtils.toJson(DownloadProcess(1.0, "success"))
         }
 
         fun fail(): String {
-            return H5JsonDecoderUtils.toJson(DownloadProcess(0.0, "fail"))!!
+            return H5JsonDecoderUtils.toJson(DownloadProcess(0.0, "fail"))
         }
     }
 }
