@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.util.Log
 import com.dravanex.greendao.table.MeasureData
 import com.dravanex.greendao.table.MeasureDataDao
+import com.dravanex.oversea.constant.MeasureConst
 import com.dravanex.oversea.repository.manager.DBManager
 import com.dravanex.oversea.repository.mapper.MeasureDataMapper
 import com.dravanex.oversea.user.bean.MeasureDataBean
@@ -209,8 +210,8 @@ object MeasureDataRepositoryImpl {
                 MeasureDataDao.Properties.UserId.eq(
                     userId
                 ),
-                MeasureDataDao.Properties.Bodyfat.ge(3),
-                MeasureDataDao.Properties.Bodyfat.le(75)
+                MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN),
+                MeasureDataDao.Properties.Bodyfat.le(MeasureConst.VALID_BODYFAT_MAX)
             )
         }
         // -1 switches a bound off. Otherwise the range is [startDate, endDate): a row stamped
@@ -364,8 +365,8 @@ object MeasureDataRepositoryImpl {
         var queryBuilder = mMeasureDataDao.queryBuilder()
             .where(MeasureDataDao.Properties.UserId.eq(userId))
         if (isValid == 1) {
-            queryBuilder = queryBuilder.where(MeasureDataDao.Properties.Bodyfat.ge(3))
-            queryBuilder = queryBuilder.where(MeasureDataDao.Properties.Bodyfat.le(75))
+            queryBuilder = queryBuilder.where(MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN))
+            queryBuilder = queryBuilder.where(MeasureDataDao.Properties.Bodyfat.le(MeasureConst.VALID_BODYFAT_MAX))
         }
         if (isActual == 1) {
             queryBuilder = queryBuilder.where(MeasureDataDao.Properties.ActualResistance.isNotNull)
@@ -397,8 +398,8 @@ object MeasureDataRepositoryImpl {
             )
         if (isValid == 1) {
             queryBuilder = queryBuilder.where(
-                MeasureDataDao.Properties.Bodyfat.ge(3),
-                MeasureDataDao.Properties.Bodyfat.le(75)
+                MeasureDataDao.Properties.Bodyfat.ge(MeasureConst.VALID_BODYFAT_MIN),
+                MeasureDataDao.Properties.Bodyfat.le(MeasureConst.VALID_BODYFAT_MAX)
             )
         }
         val measureData = queryBuilder.orderDesc(MeasureDataDao.Properties.TimeStamp).limit(1).unique()
