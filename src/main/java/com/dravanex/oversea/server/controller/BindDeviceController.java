@@ -3,6 +3,7 @@ package com.dravanex.oversea.server.controller;
 import com.google.gson.JsonObject;
 import com.dravanex.oversea.base.net.entry.BaseRespondResult;
 import com.dravanex.oversea.base.net.entry.ScaleListData;
+import com.dravanex.oversea.constant.DeviceConst;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.repository.DeviceInfoRepositoryImpl;
 import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl;
@@ -114,7 +115,7 @@ public class BindDeviceController {
             DeviceInfoBean deviceInfoBean = DeviceInfoRepositoryImpl.INSTANCE.fetchDeviceInfoBean(scaleName, bindDeviceBean.getInternalModel());
             if (deviceInfoBean != null) {
                 int category = deviceInfoBean.getCategory();
-                if (category == 14) {
+                if (category == DeviceConst.CATEGORY_RULER) {
                     String model = deviceInfoBean.getModel();
                     bindDeviceBean.setModel(model);
                     bindDeviceBean.setCategory(category);
