@@ -35,7 +35,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         PushUtils.decoderPushData(this, pushType, data["push_code"])
 
         // ble_debug pushes are decoded but never shown as a notification.
-        if (pushType == "ble_debug") {
+        if (pushType == PushUtils.BLE_DEBUG) {
             return
         }
 
