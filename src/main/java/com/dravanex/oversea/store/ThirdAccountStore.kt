@@ -7,6 +7,7 @@ import com.dravanex.oversea.repository.StorageRepositoryImpl
 import com.dravanex.oversea.util.H5JsonDecoderUtils
 import com.dravanex.oversea.util.LanguageUtils
 import com.dravanex.oversea.util.ManifestUtil
+import com.dravanex.oversea.util.fitbit.FitBit
 import io.reactivex.Observable
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -264,8 +265,8 @@ class ThirdAccountStore {
             } else {
                 // A 429 stores the current time in epoch milliseconds under this key before the
                 // error is emitted.
-                if (response.code == 429) {
-                    storage.saveValue("error_code_too_many_timestamp",
+                if (response.code == FitBit.ERROR_CODE_TOO_MANY) {
+                    storage.saveValue(FitBit.ERROR_CODE_TOO_MANY_TIMESTAMP,
                         System.currentTimeMillis())
                 }
                 observableEmitter.onError(Exception(

@@ -38,7 +38,7 @@ object ThirdUploadDataUtils {
             )
         }
 
-        val timeStamp = StorageRepositoryImpl.getLongValue("error_code_too_many_timestamp", 0)
+        val timeStamp = StorageRepositoryImpl.getLongValue(FitBit.ERROR_CODE_TOO_MANY_TIMESTAMP, 0)
         // Fitbit sync pauses for one hour (60 * 60 * 1000 = 3,600,000 ms) after a
         // too-many-requests timestamp is stored; 0 means none was recorded.
         if (timeStamp == 0L || System.currentTimeMillis() - timeStamp > 60 * 60 * 1000) {
