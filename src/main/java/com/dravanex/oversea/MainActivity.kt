@@ -150,16 +150,16 @@ class MainActivity : EventBusActivity(), MeasureView {
                         gd.setColor(Color.parseColor(bgColor))
                         gd.cornerRadius = QNSizeUtils.dp2px(3f)
                         when (key) {
-                            "health" -> {
+                            H5Const.TABBAR_ITEM_KEY_HEALTH -> {
                                 healthTabDotIv.visibility = View.VISIBLE
                                 healthTabDotIv.setImageDrawable(gd)
                             }
-                            "trend" -> {
+                            H5Const.TABBAR_ITEM_KEY_TREND -> {
                                 trendTabDotIv.visibility = View.VISIBLE
                                 trendTabDotIv.setImageDrawable(gd)
 
                             }
-                            "mine" -> {
+                            H5Const.TABBAR_ITEM_KEY_MINE -> {
                                 mineTabDotIv.visibility = View.VISIBLE
                                 mineTabDotIv.setImageDrawable(gd)
                             }
