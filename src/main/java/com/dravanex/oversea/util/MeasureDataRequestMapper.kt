@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Ref
  * "last_measurement_id" keys.
  */
 internal class MeasureDataRequestMapper(private val userId: Ref.ObjectRef<String>) : Function<String, ObservableSource<LastMeasurementListData>> {
-    override fun apply(t: String?): ObservableSource<LastMeasurementListData> {
+    override fun apply(localUserId: String?): ObservableSource<LastMeasurementListData> {
         // Shared with MeasureDataResultConsumer, which reads it after the request returns.
-        userId.element = t
+        userId.element = localUserId
         val mLastUpdatedAt = StorageRepositoryImpl.getLongValue("last_updated_at", 0, userId.element!!)
         val mLastDataId = StorageRepositoryImpl.getStringValue("last_measurement_id", "0", userId.element!!)
        return SyncUtils.measureDataApi.getMeasureDataList(
