@@ -3,6 +3,7 @@ package com.dravanex.heightscale.decoder;
 import com.dravanex.heightscale.model.HeightScaleWiFIInfo;
 import com.dravanex.heightscale.model.ScaleHeightBean;
 import com.dravanex.qnble.utils.QNLogUtils;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -76,8 +77,8 @@ public class HeightCP30ADecoderImpl extends MeasureDecoder implements HeightScal
             scaleHeightBean.setWeight(weight);
             scaleHeightBean.setMethod(bleScale.getAlgorithm());
             // 状态 9：测量完成，只回调一次
-            if (measureState != 9) {
-                changeState(9);
+            if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                 callback.onGetCP30AData(scaleHeightBean);
             }
 

@@ -11,6 +11,7 @@ import com.dravanex.scale.config.RealScaleInfoListener;
 import com.dravanex.scale.config.RealScaleInfoManager;
 import com.dravanex.scale.config.ScaleConfigManager;
 import com.dravanex.scale.constant.BleConst;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -142,7 +143,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                             callback.onGetBatteryInfo(-1);
                         }
                     }
-                    changeState(6);
+                    changeState(DecoderConst.STATE_REAL_TIME);
                     lastRealTimeWeight = weight;
                     lastRealTimeWeightTime = System.currentTimeMillis();
                     double leftWeight = 0;
@@ -211,8 +212,8 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                                     //生成Record
                                     ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(finalScaleData, user);
                                     QNLogUtils.logAndWrite(TAG, "本次测量数据: " + scaleMeasuredBean.toString());
-                                    if(measureState != 9) {
-                                        changeState(9);
+                                    if(measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                                        changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                                         callback.onGetData(scaleMeasuredBean);
                                     }
                                     callback.getStableWeightData(weight);
@@ -268,12 +269,12 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                             BleUser bleUser = buildUser(data);
                             ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(scaleData, bleUser);
                             if (!isHeartRateScale()) {//非心率体脂秤
-                                if(measureState != 9) {
-                                    changeState(9);
+                                if(measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                                    changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                                     callback.onGetData(scaleMeasuredBean);
                                 }
                             } else {
-                                changeState(8);
+                                changeState(DecoderConst.STATE_HEART_RATE);
                                 callback.onNeedSetFatAndBmiLevel(uuid, scaleMeasuredBean);
                             }
                             callback.getStableWeightData(weight);
@@ -309,8 +310,8 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     scaleData.setHeartRate(data[10] & 0xff);
                     BleUser bleUser = buildUser(data);
                     ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(scaleData, bleUser);
-                    if(measureState != 9) {
-                        changeState(9);
+                    if(measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                        changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                         callback.onGetData(scaleMeasuredBean);
                     }
                 } else if (data[5] == 0x11 || data[5] == 0x12) {
@@ -333,7 +334,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                 // Start-measure is signalled once, and only while the state is still 1.
                 if (!hasSendStartMeasure && measureState == 1) {
                     hasSendStartMeasure = true;
-                    changeState(5);
+                    changeState(DecoderConst.STATE_START_MEASURE);
                 }
                 this.scaleVersion = data[9];
                 this.bleVersion = data[11];
@@ -640,8 +641,8 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
             if (lastRealTimeWeight != 0 && callback != null) {
                 // State 6 moves to 7 only once per settle. Only a new real-time frame (data[5] ==
                 // 0) sets state 6 again.
-                if(measureState == 6) {
-                    changeState(7);
+                if(measureState == DecoderConst.STATE_REAL_TIME) {
+                    changeState(DecoderConst.STATE_BODYFAT);
                     callback.getStableWeightData(lastRealTimeWeight);
                 }
             }

@@ -2,6 +2,7 @@ package com.dravanex.scale.decoder.broadcast;
 
 import android.content.Context;
 
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.MeasureCallback;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -40,7 +41,7 @@ public class BroadcastDecoderImpl extends MeasureDecoder {
         boolean steady = (raw[20] & 0x01) != 0;
         boolean doubleFrequency = (raw[20] & 0x80) != 0;
         if (!steady) {
-            changeState(6);
+            changeState(DecoderConst.STATE_REAL_TIME);
             measureCallback.onGetRealTimeWeight(weight, 0);
             return;
         }
@@ -51,9 +52,9 @@ public class BroadcastDecoderImpl extends MeasureDecoder {
         lastMeasureCode = measureCode;
         int resistance50 = (raw[18] & 0xff) << 8 | (raw[19] & 0xff);
         int resistance500 = doubleFrequency ? (raw[21] & 0xff) << 8 | (raw[22] & 0xff) : 0;
-        changeState(7);
+        changeState(DecoderConst.STATE_BODYFAT);
         measureCallback.onGetData(buildMeasuredBean(weight, Calendar.getInstance().getTime(), resistance50,
                 resistance500, resistance50 > 0));
-        changeState(9);
+        changeState(DecoderConst.STATE_MEASURE_COMPLETED);
     }
 }

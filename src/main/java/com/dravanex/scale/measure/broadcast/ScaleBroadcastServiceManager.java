@@ -15,6 +15,7 @@ import com.dravanex.qnble.blemanage.profile.CheckException;
 import com.dravanex.qnble.scanner.BleScanService;
 import com.dravanex.qnble.scanner.ScanResult;
 import com.dravanex.qnble.utils.QNLogUtils;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.AdvertiseStatusCallback;
 import com.dravanex.scale.decoder.MeasureCallback;
 import com.dravanex.scale.decoder.MeasureDecoder;
@@ -196,7 +197,7 @@ public class ScaleBroadcastServiceManager implements BroadcastManagerCallbacks, 
     public void onDeviceConnected() {
 
         if (!isConnected && null != mPresenter) {
-            onMeasureStateChange(5);
+            onMeasureStateChange(DecoderConst.STATE_START_MEASURE);
             mPresenter.onMeasureStateChange(1);
         }
         this.isConnected = true;
@@ -220,7 +221,7 @@ public class ScaleBroadcastServiceManager implements BroadcastManagerCallbacks, 
     public void onMeasureStateChange(int status) {
         // State 5 is always passed on, even before a connection. Every other state is dropped
         // while disconnected.
-        if (status == 5) {
+        if (status == DecoderConst.STATE_START_MEASURE) {
             if (null != mPresenter) {
                 mPresenter.onMeasureStateChange(status);
             }

@@ -3,6 +3,7 @@ package com.dravanex.scale.decoder.ble.va;
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.config.ScaleConfigManager;
 import com.dravanex.scale.config.WspUserDeleteConfig;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -165,12 +166,12 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                     hasSendStableWeight = false;
 
                     QNLogUtils.logAndWrite(TAG, "实时的重量数据");
-                    changeState(6);
+                    changeState(DecoderConst.STATE_REAL_TIME);
                     lastRealTimeWeight = realTimeWeight;
                     lastRealTimeWeightTime = System.currentTimeMillis();
                 } else if (heartFat == 0x01) {//正在测量阻抗
                     QNLogUtils.logAndWrite(TAG, "正在测量体脂");
-                    changeState(7);
+                    changeState(DecoderConst.STATE_BODYFAT);
                     if (!hasSendStableWeight) {
                         hasSendStableWeight = true;
                         callback.getStableWeightData(lastRealTimeWeight);
@@ -202,8 +203,8 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                             public void run() {
                                 final ScaleMeasuredBean measureRealTimeData = buildBodyFatInfo(datas);
                                 measureRealTimeData.setScaleProtocolType(2);
-                                if (measureState != 9) {
-                                    changeState(9);
+                                if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                                    changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                                     callback.onGetData(measureRealTimeData);
                                 }
                             }
@@ -300,8 +301,8 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                             final ScaleMeasuredBean tnBean = buildBodyFatInfo(bodyFirstData);
                             buildSecBodyComposition(bodySecData, tnBean);
                             buildThirdBodyComposition(bodyThirdData, tnBean);
-                            if (measureState != 9) {
-                                changeState(9);
+                            if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                                changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                                 callback.onGetVATNData(tnBean);
                             }
                         }
