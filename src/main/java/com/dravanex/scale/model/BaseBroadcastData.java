@@ -1,5 +1,7 @@
 package com.dravanex.scale.model;
 
+import com.dravanex.scale.constant.ScaleType;
+
 import java.util.Date;
 
 /**
@@ -39,7 +41,7 @@ public class BaseBroadcastData {
      * Null when the record is not a packet of that category.
      */
     public static BaseBroadcastData buildData(byte[] raw, int category) {
-        if (category != 124 || raw == null || raw.length < LENGTH || (raw[7] & 0xff) != 0xAA
+        if (category != ScaleType.SCALE_BROADCAST_DOUBLE_QS1 || raw == null || raw.length < LENGTH || (raw[7] & 0xff) != 0xAA
                 || (raw[8] & 0xff) != 0xBB && (raw[8] & 0xff) != 0xCC) {
             return null;
         }

@@ -9,6 +9,7 @@ import com.dravanex.qnble.scanner.ScanResult;
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.config.ScaleConfigManager;
 import com.dravanex.scale.constant.BleConst;
+import com.dravanex.scale.constant.ScaleType;
 import com.dravanex.scale.model.WspOTAInfo;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public class ScaleBleUtils {
     public static int checkBroadCastType(ScanResult scanResult) {
         // Stays -1 for any type other than 124, or when the record has 22 bytes or fewer.
         int type = -1;
-        if (checkScaleType(scanResult) == 124) {
+        if (checkScaleType(scanResult) == ScaleType.SCALE_BROADCAST_DOUBLE_QS1) {
             byte[] priceInfo = scanResult.getScanRecord().getBytes();
             if (priceInfo.length > 22) {
                 // The shift works on a signed byte, but bit 4 survives sign extension. For example
@@ -84,7 +85,7 @@ public class ScaleBleUtils {
                         if (head.equals("0201060609")) {
                             // Bit 7 of byte 20 picks 121 when set and 120 when clear. The shift
                             // keeps bit 7 even when the byte is negative.
-                            type = (priceInfo[20] >> 7 & 1) == 1 ? 121 : 120;
+                            type = (priceInfo[20] >> 7 & 1) == 1 ? ScaleType.SCALE_BROADCAST_DOUBLE : ScaleType.SCALE_BROADCAST_SINGLE;
                         } else {
                             type = -1;
                         }
@@ -111,7 +112,7 @@ public class ScaleBleUtils {
                         String typeString = String.format("%02X%02X", priceInfo[7], priceInfo[8]);
                         // Either marker in bytes 7 and 8 gives 124. Any other value leaves -1.
                         if(typeString.equals("AABB") || typeString.equals("AACC")){
-                            type = 124;
+                            type = ScaleType.SCALE_BROADCAST_DOUBLE_QS1;
                         }
                     }
                 }
@@ -125,7 +126,7 @@ public class ScaleBleUtils {
                 String model = String.format("%02X%02X", priceInfo[2], priceInfo[3]);
                 QNLogUtils.logAndWrite(TAG, "okok广播秤前缀=" + model);
                 if("AA75".equalsIgnoreCase(model)){
-                    type = 122 ;
+                    type = ScaleType.SCALE_BROADCAST_SINGLE_OKOK ;
                 }
             } else {
                 QNLogUtils.logAndWrite(TAG, "okok广播秤广播数据为空或者长度不对");
@@ -140,16 +141,16 @@ public class ScaleBleUtils {
                 // The check on bytes 2–3 comes first, so a record that matches both patterns gets
                 // 123.
                 if("7A5F".equalsIgnoreCase(model)){
-                    type = 123;
+                    type = ScaleType.SCALE_BROADCAST_SINGLE_FOODIET;
                 } else if ("7A60".equalsIgnoreCase(model2)) {
-                    type = 125;
+                    type = ScaleType.SCALE_BROADCAST_DOUBLE_FOODIET;
                 }
             } else {
                 QNLogUtils.logAndWrite(TAG, "厨房广播秤广播数据为空或者长度不对");
             }
         } else if (!TextUtils.isEmpty(name) && name.equals("QN-HS")) {
             // The name alone gives 126. The advertising data is not examined.
-            type = 126 ;
+            type = ScaleType.SCALE_BROADCAST_QN_HS ;
         } else {
 
             List<ParcelUuid> u = scanResult.getScanRecord().getServiceUuids();
@@ -172,9 +173,9 @@ public class ScaleBleUtils {
                         // 131. Either service needs more than 14 bytes in the first manufacturer
                         // entry. Otherwise the byte-11 rules decide.
                         if (u.contains(new ParcelUuid(UUID.fromString("0000181d-0000-1000-8000-00805f9b34fb"))) && ((byte[]) sparseArray.valueAt(0)).length > 14) {
-                            type = 131;
+                            type = ScaleType.SCALE_BLE_DOUBLE_WSP;
                         } else if (u.contains(new ParcelUuid(UUID.fromString("0000ffa0-0000-1000-8000-00805f9b34fb"))) && ((byte[]) sparseArray.valueAt(0)).length > 14) {
-                            type = 132;
+                            type = ScaleType.SCALE_BLE_NEW_DOUBLE_WSP;
                         } else {
                             // 厂商数据第 11 字节区分设备类型
                             byte[] perData = (byte[]) sparseArray.valueAt(0);
@@ -182,22 +183,22 @@ public class ScaleBleUtils {
                                 // Byte and char promote to int, so this matches the ASCII codes of
                                 // the listed characters.
                                 if (perData[11] == '0' || perData[11] == '1') {
-                                    type = 130;
+                                    type = ScaleType.SCALE_BLE_DOUBLE;
                                 } else if (perData[11] == '!') {
-                                    type = 101;
+                                    type = ScaleType.SCALE_BLE_FOODIET;
                                 } else if (perData[11] == 'P') {
-                                    type = 127;
+                                    type = ScaleType.SCALE_BLE_EIGHT_ELECTRODES;
                                 } else if (perData[11] == '`') {
-                                    type = 128 ;
+                                    type = ScaleType.SCALE_BLE_VA ;
                                 } else if (perData[11] == 'a') {
-                                    type = 129 ;
+                                    type = ScaleType.SCALE_BLE_VA_TN ;
                                 } else {
                                     // An unmatched byte, or data of 11 bytes or fewer, falls back
                                     // to 100.
-                                    type = 100 ;
+                                    type = ScaleType.SCALE_BLE_DEFAULT ;
                                 }
                             } else {
-                                type = 100;
+                                type = ScaleType.SCALE_BLE_DEFAULT;
                             }
 
 
@@ -217,7 +218,7 @@ public class ScaleBleUtils {
         // Runs after every branch, so this name forces type 1 whatever the branch returned,
         // including -1.
         if (isOldYolandaDevice(scanResult)) {
-            type = 1 ;
+            type = ScaleType.YOLANDA_BLE_OLD ;
             QNLogUtils.logAndWrite(TAG, "getLocalName=" + scanResult.getLocalName() + ",deviceName=" + scanResult.getDevice().getName());
         }
         return type ;
@@ -233,7 +234,7 @@ public class ScaleBleUtils {
     public static boolean checkoutBroadCastConnected(ScanResult result) {
         // Only types 124 and 125 can report a connection. Every other case returns false.
         int type = checkScaleType(result);
-        if (type == 124) {
+        if (type == ScaleType.SCALE_BROADCAST_DOUBLE_QS1) {
             byte[] broadcastInfo = result.getScanRecord().getBytes();
             if (broadcastInfo.length > 21) {
                 // Three bytes are read in reverse order and compared with the last three octets of
@@ -261,7 +262,7 @@ public class ScaleBleUtils {
             } else {
                 QNLogUtils.logAndWrite(TAG, "广播秤广播异常，无法获取是否已连接");
             }
-        } else if (type == 125) {
+        } else if (type == ScaleType.SCALE_BROADCAST_DOUBLE_FOODIET) {
             byte[] broadcastInfo = result.getScanRecord().getBytes();
             if (broadcastInfo.length > 19) {
                 // The kitchen scale carries the same reversed three bytes at indices 16–18.
@@ -297,7 +298,7 @@ public class ScaleBleUtils {
             return "";
         }
 
-        if (type == 120 || type==121) {
+        if (type == ScaleType.SCALE_BROADCAST_SINGLE || type==ScaleType.SCALE_BROADCAST_DOUBLE) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             if (data != null && data.size() > 0) {
                 byte[] perData = (byte[]) data.valueAt(0);
@@ -308,7 +309,7 @@ public class ScaleBleUtils {
                     iModel = String.format("%02X%02X", perData[14], perData[13]);
                 }
             }
-        } else if(type == 124) {
+        } else if(type == ScaleType.SCALE_BROADCAST_DOUBLE_QS1) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             if (data != null && data.size() > 0) {
                 byte[] perData = (byte[]) data.valueAt(0);
@@ -316,18 +317,18 @@ public class ScaleBleUtils {
                     iModel = String.format("%02X%02X", perData[21], perData[20]);
                 }
             }
-        } else if (type == 122 || type == 123) {
+        } else if (type == ScaleType.SCALE_BROADCAST_SINGLE_OKOK || type == ScaleType.SCALE_BROADCAST_SINGLE_FOODIET) {
             // Types 122 and 123 read from the raw record, not the manufacturer entry.
             byte[] priceInfo = scanResult.getScanRecord().getBytes();
             if (priceInfo!=null && priceInfo.length > 16) {
                 iModel = String.format("%02X%02X", priceInfo[8], priceInfo[9]);
             }
-        } else if (type == 125) {
+        } else if (type == ScaleType.SCALE_BROADCAST_DOUBLE_FOODIET) {
             byte[] priceInfo = scanResult.getScanRecord().getBytes();
             if (priceInfo!=null && priceInfo.length > 26) {
                 iModel = String.format("%02X%02X", priceInfo[22], priceInfo[23]);
             }
-        } else if (type == 126) {
+        } else if (type == ScaleType.SCALE_BROADCAST_QN_HS) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             if (data != null && data.size() > 0) {
                 byte[] perData = (byte[]) data.valueAt(0);
@@ -449,7 +450,7 @@ public class ScaleBleUtils {
         // WSP readers below take types 131 and 132 only. Each one reads the first manufacturer
         // entry by index.
         int type = checkScaleType(scanResult);
-        if (type != 131 && type != 132) {
+        if (type != ScaleType.SCALE_BLE_DOUBLE_WSP && type != ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             return false;
         }
         SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
@@ -473,7 +474,7 @@ public class ScaleBleUtils {
      */
     public static boolean isWspSupportHeartRate(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             QNLogUtils.logAndWrite(TAG, "wsp广播为：" + ConvertUtils.bytesToHexStr(perData));
@@ -498,7 +499,7 @@ public class ScaleBleUtils {
      */
     public static boolean isWspSupportVisitorResistanceAdjust(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             QNLogUtils.logAndWrite(TAG, "wsp广播为：" + ConvertUtils.bytesToHexStr(perData));
@@ -522,7 +523,7 @@ public class ScaleBleUtils {
 
     public static int getWSPRegisterNumber(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray datas = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) datas.valueAt(0);
             if (perData == null || perData.length <= 3) {
@@ -538,7 +539,7 @@ public class ScaleBleUtils {
 
     public static int getWSPToTalNumber(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray datas = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) datas.valueAt(0);
             if (perData == null || perData.length <= 2) {
@@ -554,7 +555,7 @@ public class ScaleBleUtils {
 
     public static int getVAToTalNumber(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
-        if (type == 128 || type == 129) {
+        if (type == ScaleType.SCALE_BLE_VA || type == ScaleType.SCALE_BLE_VA_TN) {
             SparseArray datas = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) datas.valueAt(0);
             if (perData == null || perData.length <= 12) {
@@ -568,7 +569,7 @@ public class ScaleBleUtils {
 
     public static int getVARegisterNumber(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
-        if (type == 128 || type == 129) {
+        if (type == ScaleType.SCALE_BLE_VA || type == ScaleType.SCALE_BLE_VA_TN) {
             SparseArray datas = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) datas.valueAt(0);
             if (perData == null || perData.length <= 13) {
@@ -587,7 +588,7 @@ public class ScaleBleUtils {
      */
     public static boolean isWspSupportEight(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             QNLogUtils.logAndWrite(TAG, "wsp广播为：" + ConvertUtils.bytesToHexStr(perData));
@@ -609,7 +610,7 @@ public class ScaleBleUtils {
     public static boolean isWspSupportOverwriteResistance(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
 
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             QNLogUtils.logAndWrite(TAG, "wsp广播为：" + ConvertUtils.bytesToHexStr(perData));
@@ -627,7 +628,7 @@ public class ScaleBleUtils {
         int type = checkScaleType(scanResult);
 
         // Only type 131 is checked here. A type 132 record always gives false.
-        if (type == 131) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             if (perData.length > 8) {
@@ -650,7 +651,7 @@ public class ScaleBleUtils {
      */
     public static boolean isWspSupportWifiScan(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             if (perData.length > 8) {
@@ -675,7 +676,7 @@ public class ScaleBleUtils {
     public static boolean isWspSupportVoiceBroadcast(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
 
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             QNLogUtils.logAndWrite(TAG, "wsp广播为：" + ConvertUtils.bytesToHexStr(perData));
@@ -698,7 +699,7 @@ public class ScaleBleUtils {
     public static boolean isWspSupportReadSN(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
 
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             QNLogUtils.logAndWrite(TAG, "wsp广播为：" + ConvertUtils.bytesToHexStr(perData));
@@ -720,7 +721,7 @@ public class ScaleBleUtils {
     public static boolean isWspSupportReadDeviceInfo(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
 
-        if (type == 131 || type == 132) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP || type == ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
 
@@ -747,7 +748,7 @@ public class ScaleBleUtils {
     public static WspOTAInfo getWspOTAInfo(ScanResult scanResult) {
         int type = checkScaleType(scanResult);
         // Returns null for any other type and for data of 16 bytes or fewer.
-        if (type != 131 && type != 132) {
+        if (type != ScaleType.SCALE_BLE_DOUBLE_WSP && type != ScaleType.SCALE_BLE_NEW_DOUBLE_WSP) {
             return null;
         }
         WspOTAInfo otaInfo = new WspOTAInfo();
@@ -784,7 +785,7 @@ public class ScaleBleUtils {
         // Stays null unless the type is 131, the data is longer than 16 bytes, and byte 7 equals
         // 1.
         WspOTAInfo otaInfo = null;
-        if (type == 131) {
+        if (type == ScaleType.SCALE_BLE_DOUBLE_WSP) {
             SparseArray data = scanResult.getScanRecord().getManufacturerSpecificData();
             byte[] perData = (byte[]) data.valueAt(0);
             QNLogUtils.logAndWrite(TAG, "isWspSupportOTA wsp广播为：" + ConvertUtils.bytesToHexStr(perData));

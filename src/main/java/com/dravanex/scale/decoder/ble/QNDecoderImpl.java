@@ -12,6 +12,7 @@ import com.dravanex.scale.config.RealScaleInfoManager;
 import com.dravanex.scale.config.ScaleConfigManager;
 import com.dravanex.scale.constant.BleConst;
 import com.dravanex.scale.constant.DecoderConst;
+import com.dravanex.scale.constant.ScaleType;
 import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -159,7 +160,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                         this.handler.postDelayed(measureResistanceAction, 1500);
                     }
                 } else if (data[5] == 1) {
-                    if (this.bleScale.getScaleCategory() == 127) {//八电极秤
+                    if (this.bleScale.getScaleCategory() == ScaleType.SCALE_BLE_EIGHT_ELECTRODES) {//八电极秤
                         if (data.length < 17) {
                             break;
                         }
@@ -474,7 +475,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
 
             case 0x23:
                 //存储数据
-                if (this.bleScale.getScaleCategory() == 127) {//八电极秤
+                if (this.bleScale.getScaleCategory() == ScaleType.SCALE_BLE_EIGHT_ELECTRODES) {//八电极秤
                     if (data.length < 5) {
                         return;
                     }

@@ -16,6 +16,7 @@ import com.dravanex.qnble.scanner.BleScanService;
 import com.dravanex.qnble.scanner.ScanResult;
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.constant.DecoderConst;
+import com.dravanex.scale.constant.ScaleType;
 import com.dravanex.scale.decoder.AdvertiseStatusCallback;
 import com.dravanex.scale.decoder.MeasureCallback;
 import com.dravanex.scale.decoder.MeasureDecoder;
@@ -280,12 +281,12 @@ public class ScaleBroadcastServiceManager implements BroadcastManagerCallbacks, 
             mPresenter.setDeviceAddress(mDeviceAddress);
         }
         if (null == mDecoder) {
-            if (scale.getScaleCategory() == 121 ||
-                    scale.getScaleCategory() == 120) {
+            if (scale.getScaleCategory() == ScaleType.SCALE_BROADCAST_DOUBLE ||
+                    scale.getScaleCategory() == ScaleType.SCALE_BROADCAST_SINGLE) {
                 mDecoder = new BroadcastDecoderImpl(mContext, scale, user, this);
-            } else if (scale.getScaleCategory() == 122) {
+            } else if (scale.getScaleCategory() == ScaleType.SCALE_BROADCAST_SINGLE_OKOK) {
                 mDecoder = new BroadcastNewDecoderImpl(mContext, scale, user, this);
-            } else if (scale.getScaleCategory() == 124) {
+            } else if (scale.getScaleCategory() == ScaleType.SCALE_BROADCAST_DOUBLE_QS1) {
                 mDecoder = new BroadcastQS1DecoderImpl(mContext, scale, user, this, this);
             } else {
                 return;
@@ -378,7 +379,7 @@ public class ScaleBroadcastServiceManager implements BroadcastManagerCallbacks, 
                     if (mDecoder != null) {
                         mDecoder.decodeData(null, scanRecord);
                     }
-                    if (mScale.getScaleCategory() == 124) {
+                    if (mScale.getScaleCategory() == ScaleType.SCALE_BROADCAST_DOUBLE_QS1) {
                         // QS1秤不在此处触发连接回调
                         break;
                     }
