@@ -115,7 +115,7 @@ public interface DecoderConst {
     String SCENE_OVERWRITE_WHEN_CONNECT = "scene_overwrite_when_connect";
 
     /** 标示存储数据起始时间 */
-    long BASE_TIME_2000_YEAR_MILLS = 946656000L;
+    long BASE_TIME_2000_YEAR_SECONDS = 946656000L;
 
     double MAX_WEIGHT = 250d;
 
