@@ -141,7 +141,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                             QNLogUtils.log(TAG, "发送读取命令");
                             callback.readBattery(uuid);
                         } else {
-                            callback.onGetBatteryInfo(-1);
+                            callback.onGetBatteryInfo(DecoderConst.NONE_BATTERY_VALUE);
                         }
                     }
                     changeState(DecoderConst.STATE_REAL_TIME);
@@ -549,7 +549,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     // 946656000, then milliseconds by ×1000. A raw 0 gives 946656000000 ms.
                     // 31536000000 ms is 365 days, so records later than now or older than that are
                     // dropped.
-                    long measureTime = (time + 946656000L) * 1000L;
+                    long measureTime = (time + DecoderConst.BASE_TIME_2000_YEAR_SECONDS) * 1000L;
                     if (sysTime < measureTime || (sysTime - measureTime) > 31536000000L) {
                         QNLogUtils.logAndWrite(TAG, "存储的测量时间不正确，则丢弃数据");
                         return;
@@ -815,7 +815,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
         //获取 utc时间
         long sysTime = System.currentTimeMillis();
         //计算出 2000/1/1 的ms值
-        long th2000 = 946656000 + time;
+        long th2000 = DecoderConst.BASE_TIME_2000_YEAR_SECONDS + time;
         long laTh2000 = th2000 * 1000;
         //存储的测量时间不能晚于当前时间，也不能早于一年前
         if (sysTime < laTh2000 || (sysTime - laTh2000) > 31536000000L) {

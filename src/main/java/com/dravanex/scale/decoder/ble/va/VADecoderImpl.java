@@ -391,7 +391,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                 long currentTime = System.currentTimeMillis();
                 // The scale counts time from its own start point, so 946656000 seconds are added
                 // before converting to milliseconds. A raw value of 0 becomes 946656000000 ms.
-                long recordTime = (time2 + 946656000L) * 1000;
+                long recordTime = (time2 + DecoderConst.BASE_TIME_2000_YEAR_SECONDS) * 1000;
 
                 //防止数据异常 存储的测量时间比一年前时间还要前,则丢弃数据
                 if (currentTime < recordTime || currentTime - recordTime > 31536000000L) {
@@ -482,7 +482,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
             time |= (datas[i1 + 6] & 0xFFL) << (8 * i1);
         }
 
-        final BleScaleData storeData = buildScaleData(storeWeight, new Date((time + 946656000L) * 1000L),
+        final BleScaleData storeData = buildScaleData(storeWeight, new Date((time + DecoderConst.BASE_TIME_2000_YEAR_SECONDS) * 1000L),
                 r1, r2, false);
         storeData.setMethod(this.bleScale.getAlgorithm());
         storeData.setBodyfat(storeBodyfat);
