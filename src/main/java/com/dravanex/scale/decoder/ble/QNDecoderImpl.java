@@ -157,7 +157,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     //开启计时器，重量在计时时长内不变时回调稳定体重
                     this.handler.removeCallbacks(measureResistanceAction);
                     if (weight > 0) {
-                        this.handler.postDelayed(measureResistanceAction, 1500);
+                        this.handler.postDelayed(measureResistanceAction, DecoderConst.DELAY_PREPARE_MEASURE_FAT);
                     }
                 } else if (data[5] == 1) {
                     if (this.bleScale.getScaleCategory() == ScaleType.SCALE_BLE_EIGHT_ELECTRODES) {//八电极秤
@@ -197,7 +197,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                             // stable weight must equal that weight exactly, and 4500 ms must have
                             // passed since that frame, not since the measurement began.
                             if(lastRealTimeWeight == weight){
-                                if(times >= 4500){
+                                if(times >= DecoderConst.MEASURE_FAT_CAST_TIME){
                                     hasMeasured = true;
                                 }
                             }
@@ -255,7 +255,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     //体重完全一致,并且时间不少于4.5秒,才认为有完整的阻抗测量
                     boolean hasMeasured = false;
                     if(lastRealTimeWeight == weight){
-                        if(System.currentTimeMillis() - lastRealTimeWeightTime >= 4500){
+                        if(System.currentTimeMillis() - lastRealTimeWeightTime >= DecoderConst.MEASURE_FAT_CAST_TIME){
                             hasMeasured = true;
                         }
                     }
@@ -298,7 +298,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
                     //体重完全一致,并且时间不少于4.5秒,才认为有完整的阻抗测量
                     boolean hasMeasured = false;
                     if(lastRealTimeWeight == weight){
-                        if(System.currentTimeMillis() - lastRealTimeWeightTime >= 4500){
+                        if(System.currentTimeMillis() - lastRealTimeWeightTime >= DecoderConst.MEASURE_FAT_CAST_TIME){
                             hasMeasured = true;
                         }
                     }

@@ -452,7 +452,7 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
         // A full impedance measurement is assumed only when the result weight equals the last
         // real-time weight and at least 4500 ms have passed since that real-time packet. The check
         // runs when the bean is built, 200 ms after the result packet arrived.
-        boolean isFullResistance = (lastRealTimeWeight == realTimeWeight && System.currentTimeMillis() - lastRealTimeWeightTime >= 4500);
+        boolean isFullResistance = (lastRealTimeWeight == realTimeWeight && System.currentTimeMillis() - lastRealTimeWeightTime >= DecoderConst.MEASURE_FAT_CAST_TIME);
         QNLogUtils.logAndWrite(TAG, "本次测量时是否有完整的阻抗测量："+isFullResistance);
         double bodyfat = ConvertUtils.bytes2Int(datas[11], datas[12]) * 0.1;
 
