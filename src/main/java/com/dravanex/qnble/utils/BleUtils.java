@@ -264,7 +264,7 @@ public final class BleUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 19 LOCATION_MODE is read, and a missing setting counts as off. Earlier versions
         // treat any allowed provider as on.
-        if (sdkInt >= 19) {
+        if (sdkInt >= Build.VERSION_CODES.KITKAT) {
             try {
                 int locationMode = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE);
                 return locationMode != Settings.Secure.LOCATION_MODE_OFF;
@@ -285,9 +285,9 @@ public final class BleUtils {
     public static boolean isRunOnAndroid12Mode(Context context) {
         // Both the device SDK and the app's target SDK must be above 30. An app targeting 30 or
         // lower keeps the legacy permission checks on newer devices.
-        if (Build.VERSION.SDK_INT > 30) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
             int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
-            if (targetSdkVersion > 30) {
+            if (targetSdkVersion > Build.VERSION_CODES.R) {
                 return true;
             }
         }
