@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.config.ResistanceAdjust;
 import com.dravanex.scale.config.ResistanceAdjustManager;
+import com.dravanex.scale.constant.BleConst;
 
 import java.math.BigDecimal;
 
@@ -219,7 +220,7 @@ public class ScaleMeasuredBean implements Parcelable {
 
   public boolean isBleElectrodesMeasure() {
     return scaleProtocolType == 0
-        && data.getMethod() == 7;
+        && data.getMethod() == BleConst.EIGHT_ELECTRODES;
   }
 
   public void setBleScaleVersion(int bleScaleVersion) {

@@ -667,7 +667,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
         scaleData.setWeight(weight);
         scaleData.setMeasureTime(measureTime);
         scaleData.setMac(bleScale.getMac());
-        scaleData.setMethod(7);
+        scaleData.setMethod(BleConst.EIGHT_ELECTRODES);
         // The sums are truncated to int, so 400.5 + 410.2 gives 810.
         int resistance50 = (int) (LH20K + RH20K);
         int resistance500 = (int) (LH100K + RH100K);
@@ -842,7 +842,7 @@ public class QNDecoderImpl extends MeasureDecoder implements QNDecoder {
         scaleData.setWeight(weight);
         scaleData.setMeasureTime(new Date(laTh2000));
         scaleData.setMac(bleScale.getMac());
-        scaleData.setMethod(7);
+        scaleData.setMethod(BleConst.EIGHT_ELECTRODES);
         scaleData.setResistance50(iresistance50);
         scaleData.setResistance500(iresistance500);
         scaleData.setTrueResistance50(iresistance50);
