@@ -234,7 +234,7 @@ public class HeightScaleBleServiceManager extends BleProfileServiceManager imple
       // measurement.
       started = false;
       if (mPresenter != null) {
-         mPresenter.onMeasureStateChange(0);
+         mPresenter.onMeasureStateChange(STATE_DISCONNECTED);
       }
       deviceAddress = null;
       mPresenter = null;

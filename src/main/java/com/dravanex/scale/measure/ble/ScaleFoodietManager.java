@@ -67,7 +67,7 @@ public class ScaleFoodietManager extends BleProfileServiceManager
             foodManager.disconnect();
         }
         if (mPresenter != null) {
-            mPresenter.onMeasureStateChange(0);
+            mPresenter.onMeasureStateChange(STATE_DISCONNECTED);
         }
 
         deviceAddress = null;

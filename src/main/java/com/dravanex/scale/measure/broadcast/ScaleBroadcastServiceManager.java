@@ -11,6 +11,7 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.dravanex.qnble.blemanage.profile.BleProfileServiceManager;
 import com.dravanex.qnble.blemanage.profile.CheckException;
 import com.dravanex.qnble.scanner.BleScanService;
 import com.dravanex.qnble.scanner.ScanResult;
@@ -165,7 +166,7 @@ public class ScaleBroadcastServiceManager implements BroadcastManagerCallbacks, 
         disConnect();
         mHandler.removeCallbacks(mConnectedOut);
         if (null != mPresenter) {
-            mPresenter.onMeasureStateChange(0);
+            mPresenter.onMeasureStateChange(BleProfileServiceManager.STATE_DISCONNECTED);
         }
         if (null != mDecoder) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -199,7 +200,7 @@ public class ScaleBroadcastServiceManager implements BroadcastManagerCallbacks, 
 
         if (!isConnected && null != mPresenter) {
             onMeasureStateChange(DecoderConst.STATE_START_MEASURE);
-            mPresenter.onMeasureStateChange(1);
+            mPresenter.onMeasureStateChange(BleProfileServiceManager.STATE_CONNECTED);
         }
         this.isConnected = true;
     }

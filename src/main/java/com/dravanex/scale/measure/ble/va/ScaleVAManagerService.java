@@ -108,7 +108,7 @@ public class ScaleVAManagerService extends BleProfileServiceManager implements S
         if (mVAManager != null && started) mVAManager.disconnect();
         started = false;
         if (mPresenter != null) {
-            mPresenter.onMeasureStateChange(0);
+            mPresenter.onMeasureStateChange(STATE_DISCONNECTED);
         }
         instance = null;
     }
