@@ -99,7 +99,7 @@ public class VAMeasurePresenter extends MeasurePresenter {
             return;
         }
         //克隆一份真实的测量数据
-        BleScaleData originalScaleData = (BleScaleData) scaleMeasuredBean.getData().clone();
+        BleScaleData originalScaleData = scaleMeasuredBean.getData().clone();
         ScaleMeasuredBean cloneScaleBean = scaleMeasuredBean.generate();
         // If generate() yields nothing, nothing is broadcast.
         if (cloneScaleBean == null) return;
