@@ -382,16 +382,16 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
                 QNLogUtils.logAndWrite(TAG, "curCNT: " + currentCNT);
                 QNLogUtils.logAndWrite(TAG, "storeUserIndex: " + storeUserIndex);
 
-                long time2 = 0;
+                long time = 0;
                 // Bytes 6 to 9 are read little-endian, so 0x10, 0x27, 0x00, 0x00 gives 10000.
-                for (int i1 = 0; i1 < 4; i1++) {
-                    time2 |= (datas[i1 + 6] & 0xFFL) << (8 * i1);
+                for (int i = 0; i < 4; i++) {
+                    time |= (datas[i + 6] & 0xFFL) << (8 * i);
                 }
 
                 long currentTime = System.currentTimeMillis();
                 // The scale counts time from its own start point, so 946656000 seconds are added
                 // before converting to milliseconds. A raw value of 0 becomes 946656000000 ms.
-                long recordTime = (time2 + DecoderConst.BASE_TIME_2000_YEAR_SECONDS) * 1000;
+                long recordTime = (time + DecoderConst.BASE_TIME_2000_YEAR_SECONDS) * 1000;
 
                 //防止数据异常 存储的测量时间比一年前时间还要前,则丢弃数据
                 if (currentTime < recordTime || currentTime - recordTime > 31536000000L) {
@@ -478,8 +478,8 @@ public class VADecoderImpl extends MeasureDecoder implements VADecoder {
 
         //测量时间，小端4字节
         long time = 0;
-        for (int i1 = 0; i1 < 4; i1++) {
-            time |= (datas[i1 + 6] & 0xFFL) << (8 * i1);
+        for (int i = 0; i < 4; i++) {
+            time |= (datas[i + 6] & 0xFFL) << (8 * i);
         }
 
         final BleScaleData storeData = buildScaleData(storeWeight, new Date((time + DecoderConst.BASE_TIME_2000_YEAR_SECONDS) * 1000L),
