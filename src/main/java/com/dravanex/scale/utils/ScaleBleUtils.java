@@ -418,9 +418,9 @@ public class ScaleBleUtils {
         List<ParcelUuid> u = scanResult.getScanRecord().getServiceUuids();
         // Only a record listing exactly one service UUID, and that one ffa0, counts.
         if (u != null && u.size() == 1) {
-            UUID ms11 = u.get(0).getUuid();
-            UUID goog11 = UUID.fromString("0000ffa0-0000-1000-8000-00805f9b34fb");
-            if (ms11.toString().equals(goog11.toString())) {
+            UUID serviceUuid = u.get(0).getUuid();
+            UUID newWspServiceUuid = UUID.fromString("0000ffa0-0000-1000-8000-00805f9b34fb");
+            if (serviceUuid.toString().equals(newWspServiceUuid.toString())) {
                 return true;
             }
         }
