@@ -7,7 +7,9 @@ import com.dravanex.oversea.R;
 
 /**
  * The static methods here need no activity instance. They never touch this activity's window or
- * views, so they can run before onCreate or after the activity is destroyed.
+ * views, so they can run before onCreate or after the activity is destroyed. The static printHello
+ * methods never read args, so null or an empty array is fine; each writes "Hello" and a line break
+ * to standard output.
  */
 public class HelloActivity extends Activity {
 

@@ -6,37 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static methods need no Activity instance and ignore args.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * HelloActivity.java.
  */
 public class HelloActivity extends Activity {
-
-    public static void echoHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void stateHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void utterHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void voiceHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void sendHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void broadcastHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void chantHello(String[] args){
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle bundle){

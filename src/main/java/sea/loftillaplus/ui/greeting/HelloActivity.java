@@ -7,7 +7,7 @@ import com.dravanex.oversea.R;
 
 /**
  * The static print methods need no Activity instance and touch no activity state. Each one only
- * writes "Hello" on one line to standard output.
+ * writes "Hello" on one line to standard output. They ignore args.
  */
 public class HelloActivity extends Activity {
 

@@ -7,7 +7,7 @@ import com.dravanex.oversea.R;
 
 /**
  * The static print methods need no Activity instance and touch neither the layout nor the
- * lifecycle below.
+ * lifecycle below. The static methods print one fixed line each and ignore their array.
  */
 public class GreetingActivity extends Activity {
     public static void printHello1(String[] args) {

@@ -6,35 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static print methods do not touch the Activity instance, so they work without one being
- * created.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * HelloActivity.java.
  */
 public class HelloActivity extends Activity {
-
-    public static void printHello1(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello2(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello3(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello4(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello5(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello6(String[] ss) {
-        System.out.println("Hello");
-    }
-
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

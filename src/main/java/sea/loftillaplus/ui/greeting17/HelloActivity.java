@@ -71,27 +71,27 @@ public class HelloActivity extends Activity {
     setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_qpwdvj9_activity_cdphcb1);
   }
 
-    public static void printHello1(String[] ss) {
-        System.out.println("Hello");
-    }
+  public static void printHello1(String[] ss) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello2(String[] ss) {
-        System.out.println("Hello");
-    }
+  public static void printHello2(String[] ss) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello3(String[] ss) {
-        System.out.println("Hello");
-    }
+  public static void printHello3(String[] ss) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello4(String[] ss) {
-        System.out.println("Hello");
-    }
+  public static void printHello4(String[] ss) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello5(String[] ss) {
-        System.out.println("Hello");
-    }
+  public static void printHello5(String[] ss) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello6(String[] ss) {
-        System.out.println("Hello");
-    }
+  public static void printHello6(String[] ss) {
+    System.out.println("Hello");
+  }
 }

@@ -7,7 +7,7 @@ import com.dravanex.oversea.R;
 
 /**
  * The static sayHello methods need no Activity instance. On Android their System.out output lands
- * in logcat, not on screen.
+ * in logcat, not on screen. They print "Hello" to standard output for any argument, null included.
  */
 public class HelloActivity extends Activity {
 

@@ -31,16 +31,6 @@ public class HelloActivity extends Activity {
     public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello9(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello10(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call must come first, because Android throws if an override of onCreate skips it.

@@ -11,10 +11,6 @@ import com.dravanex.oversea.R;
  */
 public class HelloActivity extends Activity {
 
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
     public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
@@ -23,15 +19,7 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void sayHello10(String[] args) {
-        System.out.println("Hello");
-    }
-
     public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
 
@@ -44,14 +32,6 @@ public class HelloActivity extends Activity {
     }
 
     public static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
 

@@ -6,68 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * Activity whose static methods each print one "Hello" line. Being static, they need no Activity
- * instance and ignore args, which may be null.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * HelloActivity.java.
  */
 public class HelloActivity extends Activity {
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-
-    public static void reply(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void greet(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void announce(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void welcome(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void salute(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void hail(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void broadcastHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void respond(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void outputHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void writeHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void logHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-
     /**
      * savedInstanceState is null on a fresh launch and holds saved state on re-creation. It is
      * passed to super unchanged.

@@ -7,7 +7,7 @@ import com.dravanex.oversea.R;
 
 /**
  * Activity whose screen comes only from the layout set in onCreate; the static methods print a
- * fixed line and need no instance.
+ * fixed line and need no instance. They ignore args, which may be null.
  */
 public class HelloActivity extends Activity {
     public static void sayHello1(String[] args) {
@@ -52,9 +52,11 @@ public class HelloActivity extends Activity {
     public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
+
     public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
+
     public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }

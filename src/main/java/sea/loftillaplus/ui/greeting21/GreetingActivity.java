@@ -7,7 +7,8 @@ import com.dravanex.oversea.R;
 
 /**
  * The static print methods need no instance and touch no activity state. The screen content comes
- * only from the layout set in onCreate.
+ * only from the layout set in onCreate. The static methods ignore args, and each prints one "Hello"
+ * line.
  */
 public class GreetingActivity extends Activity {
 

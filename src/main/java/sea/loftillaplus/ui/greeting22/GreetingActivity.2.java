@@ -14,22 +14,6 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void greetUser(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void displayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call, and the framework throws if it is skipped.

@@ -6,57 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static methods need no Activity instance and never touch the view or lifecycle. Calling them
- * before onCreate is harmless.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * GreetingActivity.java.
  */
 public class GreetingActivity extends Activity {
-
-    /**
-     * args is ignored, and the output goes to System.out rather than to the screen.
-     */
-    public static void printHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void greet(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void echoHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void writeHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void logHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void showHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void emitHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void outputHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void announceHello(String[] args){
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting(String[] args){
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,42 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static sayHello methods print Hello, ignore args and touch no instance state, so they can
- * run without an activity instance.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * GreetingActivity.java.
  */
 public class GreetingActivity extends Activity {
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call is required; if it is left out, the framework throws SuperNotCalledException.

@@ -6,32 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static helpers ignore their argument and print Hello. They touch no activity state and need
- * no instance.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * GreetingActivity.java.
  */
 public class GreetingActivity extends Activity {
-    public static void sayHello1(String[] name) {
-		System.out.println("Hello");
-    }
-    public static void sayHello2(String[] name) {
-		System.out.println("Hello");
-    }
-    public static void sayHello3(String[] name) {
-		System.out.println("Hello");
-    }
-    public static void sayHello4(String[] name) {
-		System.out.println("Hello");
-    }
-    public static void sayHello5(String[] name) {
-		System.out.println("Hello");
-    }
-    public static void sayHello6(String[] name) {
-		System.out.println("Hello");
-    }
-    public static void sayHello7(String[] name) {
-		System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This call must come before setContentView. Android throws SuperNotCalledException if the

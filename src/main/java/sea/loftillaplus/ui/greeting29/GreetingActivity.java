@@ -43,24 +43,30 @@ public class GreetingActivity extends Activity {
     }
 
     public static void sayHello1(String[] name) {
-		System.out.println("Hello");
+        System.out.println("Hello");
     }
+
     public static void sayHello2(String[] name) {
-		System.out.println("Hello");
+        System.out.println("Hello");
     }
+
     public static void sayHello3(String[] name) {
-		System.out.println("Hello");
+        System.out.println("Hello");
     }
+
     public static void sayHello4(String[] name) {
-		System.out.println("Hello");
+        System.out.println("Hello");
     }
+
     public static void sayHello5(String[] name) {
-		System.out.println("Hello");
+        System.out.println("Hello");
     }
+
     public static void sayHello6(String[] name) {
-		System.out.println("Hello");
+        System.out.println("Hello");
     }
+
     public static void sayHello7(String[] name) {
-		System.out.println("Hello");
+        System.out.println("Hello");
     }
 }

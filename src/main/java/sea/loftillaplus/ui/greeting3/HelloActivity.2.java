@@ -6,29 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The four static methods ignore args and need no Activity instance.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * HelloActivity.java.
  */
 public class HelloActivity extends Activity {
-
-    public static void sayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-
-    public static void printHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-
-    public static void displayHello(String[] args) {
-        System.out.println("Hello");
-    }
-
-
-    public static void showHello(String[] args) {
-        System.out.println("Hello");
-    }
-
 
     /**
      * super.onCreate must come before setContentView. Skipping it makes Android throw

@@ -43,16 +43,13 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
-
     public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-
     public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
-
 
     public static void showHello(String[] args) {
         System.out.println("Hello");

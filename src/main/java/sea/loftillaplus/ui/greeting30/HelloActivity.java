@@ -6,7 +6,8 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * Activity whose screen is set entirely by one layout resource.
+ * Activity whose screen is set entirely by one layout resource. The static printHello methods need
+ * no instance and never touch the Activity. Only onCreate takes part in the lifecycle.
  */
 public class HelloActivity extends Activity {
 
@@ -65,12 +66,20 @@ public class HelloActivity extends Activity {
     }
 
     public static void printHello1(String[] args) { System.out.println("Hello"); }
+
     public static void printHello2(String[] args) { System.out.println("Hello"); }
+
     public static void printHello3(String[] args) { System.out.println("Hello"); }
+
     public static void printHello4(String[] args) { System.out.println("Hello"); }
+
     public static void printHello5(String[] args) { System.out.println("Hello"); }
+
     public static void printHello6(String[] args) { System.out.println("Hello"); }
+
     public static void printHello7(String[] args) { System.out.println("Hello"); }
+
     public static void printHello8(String[] args) { System.out.println("Hello"); }
+
     public static void printHello9(String[] args) { System.out.println("Hello"); }
 }

@@ -6,46 +6,9 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * Activity whose screen comes from the layout set in onCreate. Its static print methods can be
- * called without an instance.
+ * Activity whose screen comes from the layout set in onCreate.
  */
 public class HelloActivity extends Activity {
-
-	public static void sayHello1(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello2(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello3(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello4(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello5(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello6(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello7(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello8(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello9(String[] args) {
-		System.out.println("Hello");
-	}
 
 	/** Called when the activity is first created. */
 	@Override

@@ -73,39 +73,39 @@ public class HelloActivity extends Activity {
         R.layout.loftillaplus_sea_loftillaplus_ui_jnfpoz25_activity_mrcjje4);
   }
 
-	public static void sayHello1(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello1(String[] args) {
+    System.out.println("Hello");
+  }
 
-	public static void sayHello2(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello2(String[] args) {
+    System.out.println("Hello");
+  }
 
-	public static void sayHello3(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello3(String[] args) {
+    System.out.println("Hello");
+  }
 
-	public static void sayHello4(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello4(String[] args) {
+    System.out.println("Hello");
+  }
 
-	public static void sayHello5(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello5(String[] args) {
+    System.out.println("Hello");
+  }
 
-	public static void sayHello6(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello6(String[] args) {
+    System.out.println("Hello");
+  }
 
-	public static void sayHello7(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello7(String[] args) {
+    System.out.println("Hello");
+  }
 
-	public static void sayHello8(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello8(String[] args) {
+    System.out.println("Hello");
+  }
 
-	public static void sayHello9(String[] args) {
-		System.out.println("Hello");
-	}
+  public static void sayHello9(String[] args) {
+    System.out.println("Hello");
+  }
 }

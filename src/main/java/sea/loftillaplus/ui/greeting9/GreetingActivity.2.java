@@ -6,46 +6,9 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * Screen that only shows its layout. The static helpers below need no instance and never touch the
- * Activity.
+ * Screen that only shows its layout.
  */
 public class GreetingActivity extends Activity {
-
-	 /**
-	  * The array is never read, so null, empty or any array prints the same "Hello" line.
-	  */
-	 public static void sayHello1(String[] ss) {
-	 	System.out.println("Hello");
-	 }
-
-	 public static void sayHello2(String[] ss) {
-	 	System.out.println("Hello");
-	 }
-
-	 public static void sayHello3(String[] ss) {
-	 	System.out.println("Hello");
-	 }
-
-	 public static void sayHello4(String[] ss) {
-	 	System.out.println("Hello");
-	 }
-
-	 public static void sayHello5(String[] ss) {
-	 	System.out.println("Hello");
-	 }
-
-	 public static void sayHello6(String[] ss) {
-	 	System.out.println("Hello");
-	 }
-
-	 public static void sayHello7(String[] ss) {
-	 	System.out.println("Hello");
-	 }
-
-	 public static void sayHello8(String[] ss) {
-	 	System.out.println("Hello");
-	 }
-
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -45,38 +45,38 @@ public class GreetingActivity extends Activity {
 
     }
 
-	 /**
-	  * The array is never read, so null, empty or any array prints the same "Hello" line.
-	  */
-	 public static void sayHello1(String[] ss) {
-	 	System.out.println("Hello");
-	 }
+    /**
+     * The array is never read, so null, empty or any array prints the same "Hello" line.
+     */
+    public static void sayHello1(String[] ss) {
+        System.out.println("Hello");
+    }
 
-	 public static void sayHello2(String[] ss) {
-	 	System.out.println("Hello");
-	 }
+    public static void sayHello2(String[] ss) {
+        System.out.println("Hello");
+    }
 
-	 public static void sayHello3(String[] ss) {
-	 	System.out.println("Hello");
-	 }
+    public static void sayHello3(String[] ss) {
+        System.out.println("Hello");
+    }
 
-	 public static void sayHello4(String[] ss) {
-	 	System.out.println("Hello");
-	 }
+    public static void sayHello4(String[] ss) {
+        System.out.println("Hello");
+    }
 
-	 public static void sayHello5(String[] ss) {
-	 	System.out.println("Hello");
-	 }
+    public static void sayHello5(String[] ss) {
+        System.out.println("Hello");
+    }
 
-	 public static void sayHello6(String[] ss) {
-	 	System.out.println("Hello");
-	 }
+    public static void sayHello6(String[] ss) {
+        System.out.println("Hello");
+    }
 
-	 public static void sayHello7(String[] ss) {
-	 	System.out.println("Hello");
-	 }
+    public static void sayHello7(String[] ss) {
+        System.out.println("Hello");
+    }
 
-	 public static void sayHello8(String[] ss) {
-	 	System.out.println("Hello");
-	 }
+    public static void sayHello8(String[] ss) {
+        System.out.println("Hello");
+    }
 }

@@ -51,21 +51,6 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void sayHello9(String[] args) {
-        // 打印字符串"Hello"到控制台
-        System.out.println("Hello");
-    }
-
-    public static void sayHello10(String[] args) {
-        // 打印字符串"Hello"到控制台
-        System.out.println("Hello");
-    }
-
-    public static void sayHello11(String[] args) {
-        // 打印字符串"Hello"到控制台
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first. Android throws SuperNotCalledException if onCreate

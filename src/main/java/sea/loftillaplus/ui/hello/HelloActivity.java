@@ -52,54 +52,54 @@ public class HelloActivity extends Activity {
     setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_deamtsb44_activity_bjnqyb1);
   }
 
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello5(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello6(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello7(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello8(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void printHello9(String[] args) {
-        System.out.println("Hello");
-    }
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
 
-    public static void sayHello9(String[] args) {
-        // 打印字符串"Hello"到控制台
-        System.out.println("Hello");
-    }
+  public static void sayHello9(String[] args) {
+    // 打印字符串"Hello"到控制台
+    System.out.println("Hello");
+  }
 
-    public static void sayHello10(String[] args) {
-        // 打印字符串"Hello"到控制台
-        System.out.println("Hello");
-    }
+  public static void sayHello10(String[] args) {
+    // 打印字符串"Hello"到控制台
+    System.out.println("Hello");
+  }
 
-    public static void sayHello11(String[] args) {
-        // 打印字符串"Hello"到控制台
-        System.out.println("Hello");
-    }
+  public static void sayHello11(String[] args) {
+    // 打印字符串"Hello"到控制台
+    System.out.println("Hello");
+  }
 }

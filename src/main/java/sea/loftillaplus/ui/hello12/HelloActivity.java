@@ -53,39 +53,30 @@ public class HelloActivity extends Activity {
     public static void printHelloFirst(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloSecond(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloThird(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloFourth(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloFifth(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloSixth(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloSeventh(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloEighth(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloNinth(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHelloTenth(String[] args) {
         System.out.println("Hello");
     }

@@ -7,7 +7,7 @@ import com.dravanex.oversea.R;
 
 /**
  * The static print methods never touch the activity instance, so they can be called without one
- * and before onCreate has run.
+ * and before onCreate has run. args is never read.
  */
 public class GreetingActivity extends Activity {
     public static void printGreetingA(String[] args) {
@@ -47,27 +47,21 @@ public class GreetingActivity extends Activity {
     public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello7(String[] args) {
         System.out.println("Hello");
     }

@@ -6,35 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static print methods never touch the activity instance, so they can be called without one
- * and before onCreate has run.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * HelloActivity.java.
  */
 public class HelloActivity extends Activity {
-    public static void printGreetingA(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreetingB(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreetingC(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreetingD(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreetingE(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreetingF(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreetingG(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printGreetingH(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires the superclass onCreate to run first; leaving it out makes the activity

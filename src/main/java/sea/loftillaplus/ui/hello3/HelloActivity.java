@@ -53,24 +53,31 @@ setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_fqjqel11_activity_fgvwu
     public static void printGreetingA(String[] args) {
         System.out.println("Hello");
     }
+
     public static void printGreetingB(String[] args) {
         System.out.println("Hello");
     }
+
     public static void printGreetingC(String[] args) {
         System.out.println("Hello");
     }
+
     public static void printGreetingD(String[] args) {
         System.out.println("Hello");
     }
+
     public static void printGreetingE(String[] args) {
         System.out.println("Hello");
     }
+
     public static void printGreetingF(String[] args) {
         System.out.println("Hello");
     }
+
     public static void printGreetingG(String[] args) {
         System.out.println("Hello");
     }
+
     public static void printGreetingH(String[] args) {
         System.out.println("Hello");
     }

@@ -6,33 +6,6 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 public class HelloActivity extends Activity {
-    /**
-     * Static, so it runs without an Activity instance; args is never read.
-     */
-    public static void sayHelloOne (String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloTwo (String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloThree (String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloFour (String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloFive (String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloSix (String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first; Android throws if an Activity's onCreate skips the superclass call.

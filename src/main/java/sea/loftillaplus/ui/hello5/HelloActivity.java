@@ -93,21 +93,26 @@ public class HelloActivity extends Activity{
         System.out.println("Hello");
     }
 
+
     public static void sayHelloTwo (String[] args) {
         System.out.println("Hello");
     }
+
 
     public static void sayHelloThree (String[] args) {
         System.out.println("Hello");
     }
 
+
     public static void sayHelloFour (String[] args) {
         System.out.println("Hello");
     }
 
+
     public static void sayHelloFive (String[] args) {
         System.out.println("Hello");
     }
+
 
     public static void sayHelloSix (String[] args) {
         System.out.println("Hello");

@@ -6,54 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static methods print the same line whatever args holds, even null; only onCreate touches the
- * activity's lifecycle or view state.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * HelloActivity.java.
  */
 public class HelloActivity extends Activity {
-
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello6(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello9(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello11(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

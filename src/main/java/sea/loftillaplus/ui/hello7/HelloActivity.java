@@ -6,7 +6,8 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * The static methods need no Activity instance and never read args.
+ * The static methods need no Activity instance and never read args. They print the same line
+ * whatever args holds, even null; only onCreate touches the activity's lifecycle or view state.
  */
 public class HelloActivity extends Activity {
     public static void sayHello(String[] args) {

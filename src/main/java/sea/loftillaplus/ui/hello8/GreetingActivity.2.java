@@ -6,34 +6,10 @@ import android.os.Bundle;
 import com.dravanex.oversea.R;
 
 /**
- * Activity whose static sayHello methods do not depend on its lifecycle. Each one prints the same
- * line whatever args holds, null included.
+ * Another onCreate for this activity, with its own layout; the static methods are in
+ * GreetingActivity.java.
  */
 public class GreetingActivity extends Activity {
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello5(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello6(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first. The platform throws SuperNotCalledException if onCreate skips the super

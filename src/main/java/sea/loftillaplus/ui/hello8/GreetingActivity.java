@@ -7,7 +7,8 @@ import com.dravanex.oversea.R;
 
 /**
  * The sixteen static methods ignore args and print Hello to standard output, not to the screen.
- * onCreate calls super.onCreate first, as Android requires, then inflates the layout.
+ * onCreate calls super.onCreate first, as Android requires, then inflates the layout. The static
+ * sayHello methods do not depend on the activity's lifecycle.
  */
 public class GreetingActivity extends Activity { public static void printHello(String[] args) { System.out.println("Hello"); } public static void showHello(String[] args) { System.out.println("Hello"); } public static void displayHello(String[] args) { System.out.println("Hello"); } public static void sayHello(String[] args) { System.out.println("Hello"); } public static void echoHello(String[] args) { System.out.println("Hello"); } public static void logHello(String[] args) { System.out.println("Hello"); } public static void writeHello(String[] args) { System.out.println("Hello"); } public static void outputHello(String[] args) { System.out.println("Hello"); } @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.loftillaplus_sea_loftillaplus_ui_opteyqb42_activity_dzliqd3); }
     public static void sayHello1(String[] args) {

@@ -7,7 +7,8 @@ import com.dravanex.oversea.R;
 
 /**
  * Activity whose static sayHello methods do not depend on its lifecycle. Each one prints the same
- * line whatever args holds, null included.
+ * line whatever args holds, null included. The static methods ignore args and print Hello to
+ * standard output; they need no activity instance.
  */
 public class HelloActivity extends Activity {
     public static void sayHello1(String[] args) {
@@ -45,27 +46,21 @@ public class HelloActivity extends Activity {
     public static void printHello1(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello2(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello3(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello4(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello5(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello6(String[] args) {
         System.out.println("Hello");
     }
-
     public static void printHello7(String[] args) {
         System.out.println("Hello");
     }
