@@ -83,8 +83,8 @@ public class DateUtils {
         if (isSameDay(now, date)) {
             Calendar calendar = GregorianCalendar.getInstance();
             calendar.setTime(date);
-            // Field 11 is HOUR_OF_DAY. The buckets are 18–23, 0–6, 12–17, and 7–11 as the rest.
-            int hour = calendar.get(11);
+            // The buckets are 18–23, 0–6, 12–17, and 7–11 as the rest.
+            int hour = calendar.get(Calendar.HOUR_OF_DAY);
             if (hour > 17) {
                 format = isCN ? "晚上 hh:mm" : "HH:mm";
             } else if (hour >= 0 && hour <= 6) {
@@ -94,7 +94,7 @@ public class DateUtils {
             } else {
                 format = isCN ? "上午 hh:mm" : "HH:mm";
             }
-        } else if (isSameDay(getDate(now, 5, -1), date)) {
+        } else if (isSameDay(getDate(now, Calendar.DAY_OF_MONTH, -1), date)) {
             format = isCN ? "昨天 HH:mm" : "MM-dd HH:mm";
         } else {
             format = isCN ? "M月d日 HH:mm" : "MM-dd HH:mm";
@@ -166,13 +166,13 @@ public class DateUtils {
         Date now = new Date();
         todayCalendar.setTime(now);
         dateCalendar.setTime(date);
-        // Field 3 is WEEK_OF_YEAR. Both dates are also moved back to the first day of their week,
-        // whose year and day of year must match, and week boundaries follow the default locale.
-        int todayWeekOfYear = todayCalendar.get(3);
-        int dateWeekOfYear = dateCalendar.get(3);
-        todayCalendar.add(5, -((todayCalendar.get(7) - todayCalendar.getFirstDayOfWeek() + 7) % 7));
-        dateCalendar.add(5, -((dateCalendar.get(7) - dateCalendar.getFirstDayOfWeek() + 7) % 7));
-        return todayWeekOfYear == dateWeekOfYear && todayCalendar.get(1) == dateCalendar.get(1) && todayCalendar.get(6) == dateCalendar.get(6);
+        // The week numbers must match, and so must the first days of the two weeks (year and day
+        // of year); week boundaries follow the default locale.
+        int todayWeekOfYear = todayCalendar.get(Calendar.WEEK_OF_YEAR);
+        int dateWeekOfYear = dateCalendar.get(Calendar.WEEK_OF_YEAR);
+        todayCalendar.add(Calendar.DAY_OF_MONTH, -((todayCalendar.get(Calendar.DAY_OF_WEEK) - todayCalendar.getFirstDayOfWeek() + 7) % 7));
+        dateCalendar.add(Calendar.DAY_OF_MONTH, -((dateCalendar.get(Calendar.DAY_OF_WEEK) - dateCalendar.getFirstDayOfWeek() + 7) % 7));
+        return todayWeekOfYear == dateWeekOfYear && todayCalendar.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR) && todayCalendar.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR);
     }
 
     /**
@@ -201,22 +201,19 @@ public class DateUtils {
     public static int getDaysDiffRound(Date startDate, Date endDate) {
         long diff = endDate.getTime() - startDate.getTime();
         // Mode 4 is ROUND_HALF_UP: 1.5 days gives 2, and -1.5 gives -2.
-        return new BigDecimal((diff * 1.0d) / 8.64E7d).setScale(0, 4).intValue();
+        return new BigDecimal((diff * 1.0d) / 8.64E7d).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
     }
 
-    /**
-     * Field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH in these helpers.
-     */
     public static Date getDifferYear(Date date, int i) {
-        return getDate(date, 1, i);
+        return getDate(date, Calendar.YEAR, i);
     }
 
     public static Date getDifferMonth(Date date, int num) {
-        return getDate(date, 2, num);
+        return getDate(date, Calendar.MONTH, num);
     }
 
     public static Date getDifferDay(Date date, int i) {
-        return getDate(date, 5, i);
+        return getDate(date, Calendar.DAY_OF_MONTH, i);
     }
 
     /**
@@ -278,21 +275,21 @@ public class DateUtils {
         birthCalendar.setTime(birthday);
         // Shifting back one day counts the birth date itself: a birthday equal to currentDay gives
         // 1.
-        birthCalendar.add(5, -1);
+        birthCalendar.add(Calendar.DAY_OF_MONTH, -1);
         int diffDay = getDaysDiffRound(birthCalendar.getTime(), currentDay);
         if (diffDay <= 100) {
             year = 0;
             month = 0;
             day = diffDay;
         } else {
-            int birthYear = birthCalendar.get(1);
-            int birthMonth = birthCalendar.get(2);
-            int birthDay = birthCalendar.get(5);
+            int birthYear = birthCalendar.get(Calendar.YEAR);
+            int birthMonth = birthCalendar.get(Calendar.MONTH);
+            int birthDay = birthCalendar.get(Calendar.DAY_OF_MONTH);
             Calendar currentCalendar = Calendar.getInstance();
             currentCalendar.setTime(currentDay);
-            int currentYear = currentCalendar.get(1);
-            int currentMonth = currentCalendar.get(2);
-            int currentDay2 = currentCalendar.get(5);
+            int currentYear = currentCalendar.get(Calendar.YEAR);
+            int currentMonth = currentCalendar.get(Calendar.MONTH);
+            int currentDay2 = currentCalendar.get(Calendar.DAY_OF_MONTH);
             int year2 = currentYear - birthYear;
             int month2 = currentMonth - birthMonth;
             int day2 = currentDay2 - birthDay;
@@ -304,11 +301,11 @@ public class DateUtils {
                 int yearTmp = year2;
                 int monthTmp = currentMonth - 1;
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, currentYear);
-                calendar.set(2, monthTmp);
+                calendar.set(Calendar.YEAR, currentYear);
+                calendar.set(Calendar.MONTH, monthTmp);
                 // Lenient Calendar: month -1 becomes December of the prior year, and day 0 becomes
                 // the prior month's last day. Unset fields keep the current time of day.
-                calendar.set(5, birthDay - 1);
+                calendar.set(Calendar.DAY_OF_MONTH, birthDay - 1);
                 int diffDay2 = getDaysDiffRound(calendar.getTime(), currentDay);
                 if (month3 >= 0) {
                     month = month3;
@@ -345,13 +342,13 @@ public class DateUtils {
             Log.e("getAgePreciseDay", "要计算的生日超出了当前时间");
             return 0;
         }
-        int yearNow = cal.get(1);
-        int monthNow = cal.get(2);
-        int dayNow = cal.get(5);
+        int yearNow = cal.get(Calendar.YEAR);
+        int monthNow = cal.get(Calendar.MONTH);
+        int dayNow = cal.get(Calendar.DAY_OF_MONTH);
         cal.setTime(birthDay);
-        int yearBirth = cal.get(1);
-        int monthBirth = cal.get(2);
-        int dayBirth = cal.get(5);
+        int yearBirth = cal.get(Calendar.YEAR);
+        int monthBirth = cal.get(Calendar.MONTH);
+        int dayBirth = cal.get(Calendar.DAY_OF_MONTH);
         int age = yearNow - yearBirth;
         if (monthNow <= monthBirth && (monthNow != monthBirth || dayNow < dayBirth)) {
             age--;
@@ -395,7 +392,7 @@ public class DateUtils {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             // Day of the week counted from Monday (1) to Sunday (7)
-            int dayWeek = calendar.get(7);
+            int dayWeek = calendar.get(Calendar.DAY_OF_WEEK);
             // Sunday is 1 in Calendar, so it becomes 7, and Monday–Saturday become 1–6.
             if (1 == dayWeek) {
                 dayWeek = 7;
@@ -405,13 +402,13 @@ public class DateUtils {
             System.out.println("当前时间是本周的第几天:" + dayWeek);
             // Back to this week's Monday, e.g. 2 days from a Wednesday. One more day back is last
             // Sunday, and six more is last Monday.
-            calendar.add(5, 1 - dayWeek);
+            calendar.add(Calendar.DAY_OF_MONTH, 1 - dayWeek);
             Date mondayDate = calendar.getTime();
             calendar.setTime(mondayDate);
-            calendar.add(5, -1);
+            calendar.add(Calendar.DAY_OF_MONTH, -1);
             Date preTimeSunday = calendar.getTime();
             calendar.setTime(preTimeSunday);
-            calendar.add(5, -6);
+            calendar.add(Calendar.DAY_OF_MONTH, -6);
             String preTimeMonday = sdf.format(calendar.getTime());
             String preTimeSunday2 = sdf.format(preTimeSunday);
             System.out.println("上周开始时间（周一）：" + preTimeMonday + "==上周开始时间（周日）：" + preTimeSunday2);
@@ -429,26 +426,25 @@ public class DateUtils {
     }
 
     /**
-     * Fields 11–14 are HOUR_OF_DAY to MILLISECOND, in the default time zone. Out-of-range values
-     * roll into neighbouring days.
+     * In the default time zone. Out-of-range values roll into neighbouring days.
      */
     public static Long getAssignDate(Date date, int hour, int minute, int seconds) {
         Calendar c = Calendar.getInstance();
         c.setTime(date);
-        c.set(11, hour);
-        c.set(12, minute);
-        c.set(13, seconds);
-        c.set(14, 0);
+        c.set(Calendar.HOUR_OF_DAY, hour);
+        c.set(Calendar.MINUTE, minute);
+        c.set(Calendar.SECOND, seconds);
+        c.set(Calendar.MILLISECOND, 0);
         return c.getTime().getTime();
     }
 
     public static Long getZeroTimestamp(Date date) {
         Calendar c = Calendar.getInstance();
         c.setTime(date);
-        c.set(11, 0);
-        c.set(12, 0);
-        c.set(13, 0);
-        c.set(14, 0);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
         return c.getTime().getTime();
     }
 
@@ -459,10 +455,10 @@ public class DateUtils {
     public static long getGMT8TimeZoneTimeStamp(Date date) {
         Calendar c = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
         c.setTime(date);
-        c.set(11, 0);
-        c.set(12, 0);
-        c.set(13, 0);
-        c.set(14, 0);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
         return (long) (((double) c.getTimeInMillis()) * 0.001d);
     }
 
@@ -473,7 +469,7 @@ public class DateUtils {
     private static int getDayOfMonth(int year, int month) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, 0);
-        return calendar.get(5);
+        return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
     /**
@@ -489,13 +485,13 @@ public class DateUtils {
             Log.e("getAgePreciseDay", "要计算的生日超出了当前时间");
             return 0;
         }
-        int yearNow = cal.get(1);
-        int monthNow = cal.get(2);
-        int dayNow = cal.get(5);
+        int yearNow = cal.get(Calendar.YEAR);
+        int monthNow = cal.get(Calendar.MONTH);
+        int dayNow = cal.get(Calendar.DAY_OF_MONTH);
         cal.setTime(birthDay);
-        int yearBirth = cal.get(1);
-        int monthBirth = cal.get(2);
-        int dayBirth = cal.get(5);
+        int yearBirth = cal.get(Calendar.YEAR);
+        int monthBirth = cal.get(Calendar.MONTH);
+        int dayBirth = cal.get(Calendar.DAY_OF_MONTH);
         int year2 = yearNow - yearBirth;
         int month2 = monthNow - monthBirth;
         int day2 = dayNow - dayBirth;
@@ -591,13 +587,13 @@ public class DateUtils {
             Log.e("getAgePreciseDay", "要计算的生日超出了当前时间");
             return 0;
         }
-        int yearNow = cal.get(1);
-        int monthNow = cal.get(2);
-        int dayNow = cal.get(5);
+        int yearNow = cal.get(Calendar.YEAR);
+        int monthNow = cal.get(Calendar.MONTH);
+        int dayNow = cal.get(Calendar.DAY_OF_MONTH);
         cal.setTime(birthDay);
-        int yearBirth = cal.get(1);
-        int monthBirth = cal.get(2);
-        int dayBirth = cal.get(5);
+        int yearBirth = cal.get(Calendar.YEAR);
+        int monthBirth = cal.get(Calendar.MONTH);
+        int dayBirth = cal.get(Calendar.DAY_OF_MONTH);
         int year2 = yearNow - yearBirth;
         int month2 = monthNow - monthBirth;
         int day2 = dayNow - dayBirth;
