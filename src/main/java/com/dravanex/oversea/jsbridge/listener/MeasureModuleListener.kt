@@ -11,6 +11,7 @@ import com.apkfuns.jsbridge.module.responseOK
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.dravanex.jsbridge.error.H5ErrorCodeManager
+import com.dravanex.oversea.constant.DeviceConst
 import com.dravanex.oversea.base.net.subscribers.DefaultSingleSubscriber
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.eventbus.model.BusBleConnectionStateBean
@@ -407,8 +408,7 @@ interface MeasureModuleListener {
                             logAndWriteH5("蓝牙连接状态回调给h5: $json")
                             logAndWriteH5("mOnScaleStatusChangeCallback是否为空: ${null == mOnScaleStatusChangeCallback}")
                             logAndWriteH5("mOnRulerStatusChangeCallback是否为空: ${null == mOnRulerStatusChangeCallback}")
-                            // 14: tape measure category
-                            if(bean.category == 14){
+                            if(bean.category == DeviceConst.CATEGORY_RULER){
                                 // The ruler listener gets only {"ruler_status": scaleStatus} as a
                                 // string. Every other category gets the full bean JSON.
                                 mOnRulerStatusChangeCallback?.run {

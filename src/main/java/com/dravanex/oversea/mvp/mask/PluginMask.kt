@@ -99,7 +99,7 @@ class PluginMask(activity: Activity, height: Int) : HtmlMask(activity, height) {
 
     override fun onFetchBusMsg(event: BusMsgModel<Any>) {
         super.onFetchBusMsg(event)
-        if ("action_blur_hidden" == event.action) {
+        if (BlurUtils.ACTION_BLUR_HIDDEN == event.action) {
             hide()
         }
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils
 
 import com.dravanex.greendao.table.ScaleUser
 import com.dravanex.oversea.base.presenter.BasePresenter
+import com.dravanex.oversea.constant.DeviceConst
 import com.dravanex.oversea.constant.UserConst
 import com.dravanex.oversea.eventbus.BusMsgModel
 import com.dravanex.oversea.eventbus.EventBusHelper
@@ -156,9 +157,9 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
 
                     val scanDeviceTypeBean = H5ScanDeviceTypeBean()
 
-                    // Category 14 needs the tape name list before a tape device is built.
+                    // The ruler category needs the tape name list before a tape device is built.
                     // Auto-connect happens only when neither a tape nor any scale is connected.
-                    if (deviceInfoBean.category == 14) {
+                    if (deviceInfoBean.category == DeviceConst.CATEGORY_RULER) {
                         val tapeName = ManifestUtil.getRulerName()
                         // 这里创建的时候，尺设备许要 tape 名字才能创建
                         if (tapeName.contains(localName)) {
@@ -742,8 +743,8 @@ class MeasurePresenterImpl(view: MeasureView, private val mScanId: String) :
             this.wifiName = wifiName
             this.wifiPassword = password
             this.fotaUrl = "https://ota.vendor.example"
-            // Category 15 devices get a different server path from other devices.
-            this.serverUrl = if (deviceInfoBean.category == 15)
+            // Height scales get a different server path from other devices.
+            this.serverUrl = if (deviceInfoBean.category == DeviceConst.CATEGORY_HEIGHT_SCALE)
                 "http://wifi.vendor.example:80/wifi_api/aios?code=" else "http://wifi.vendor.example:80/wifi_api/wsps?code="
             this.rssi = 70
             // 随机生成 key；配网通过，才放进数据库
