@@ -11,8 +11,9 @@ import com.dravanex.scale.utils.MacUtils;
 /**
  * Decodes the two-way kitchen broadcast scale (125, "KitchenScale" with 60 7A at bytes 7-8). Its
  * reading sits from byte 9 in the one-way layout (flags, unit, weight, model, version), bytes
- * 16-18 carry the phone MAC it is bound to (last octet first, FF FF FF: none) and 22-23 its
- * internal model. With the two-way function on, a scale bound to another phone is left alone.
+ * 16-18 carry the last three octets of the phone MAC it is bound to, in the MAC's order (FF FF FF:
+ * none), and 22-23 its internal model. With the two-way function on, a scale bound to another
+ * phone is left alone.
  */
 public class BroadcastFoodietDoubleDecoderImpl extends BroadcastFoodietDecoderImpl {
 
