@@ -11,6 +11,7 @@ import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.config.RealScaleInfoListener;
 import com.dravanex.scale.config.RealScaleInfoManager;
 import com.dravanex.scale.config.ScaleConfigManager;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -107,8 +108,8 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
     private Runnable measureResistanceAction = new Runnable() {
         @Override
         public void run() {
-            if (lastRealTimeWeight != 0 && callBack != null && measureState == 6) {
-                changeState(7);
+            if (lastRealTimeWeight != 0 && callBack != null && measureState == DecoderConst.STATE_REAL_TIME) {
+                changeState(DecoderConst.STATE_BODYFAT);
             }
         }
     };
@@ -184,7 +185,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                 height = ConvertUtils.bytes2Int(data[11], data[12]) * 0.1;
 
                 if (data[5] == 0x00) {
-                    changeState(6);
+                    changeState(DecoderConst.STATE_REAL_TIME);
                     lastRealTimeWeight = weight;
                     lastRealTimeWeightTime = System.currentTimeMillis();
                     callBack.onGetRealTimeWeight(weight, 0);
@@ -217,9 +218,9 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                     // Heart-rate scales wait in state 8 for the 02 frame before reporting. Others
                     // report at lock. State 9 blocks a second report for the same measurement.
                     if (isSupportHeart) {
-                        changeState(8);
-                    } else if (measureState != 9) {
-                        changeState(9);
+                        changeState(DecoderConst.STATE_HEART_RATE);
+                    } else if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                        changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                         callBack.onGetData(mBean);
                     }
                     // Called on every 01 frame, even when state 9 skips the data callback.
@@ -244,8 +245,8 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                     scaleData.setHeartRate(data[10] & 0xff);
                     ScaleMeasuredBean mBean = buildMeasuredBean(scaleData, buildUser());
 
-                    if (measureState != 9) {
-                        changeState(9);
+                    if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                        changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                         callBack.onGetData(mBean);
                     }
                 } else if (data[5] == 0x03) {
@@ -284,10 +285,10 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
 
                         // With zero height, the fail callback fires and the state stays below 9,
                         // so a later frame can still report.
-                        if (measureState != 9) {
+                        if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
                             //如果已完成测量就不回调了
                             if (height > 0) {
-                                changeState(9);
+                                changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                                 callBack.onGetData(mBean);
                             } else {
                                 callBack.getRealTimeHeightFail();
@@ -326,7 +327,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                 // cleared in this class.
                 if (!hasSendStartMeasure && measureState == 1) {
                     hasSendStartMeasure = true;
-                    changeState(5);
+                    changeState(DecoderConst.STATE_START_MEASURE);
                 }
 
                 // 秤固件版本

@@ -6,6 +6,7 @@ import androidx.annotation.RequiresApi;
 
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.config.ScaleConfigManager;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -58,7 +59,7 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
             case 16:
                 double weightKg = convertWeight(ConvertUtils.bytes2Int(data[3], data[4]), weightRatio);
                 if (data[5] == 0) {//实时体重
-                    changeState(6);
+                    changeState(DecoderConst.STATE_REAL_TIME);
                     decoderCallback.onGetRealTimeWeight(weightKg, 0.0);
 
                 } else if (data[5] == 1) {//测量阻抗
@@ -84,8 +85,8 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
                     ScaleMeasuredBean scaleResult = calcMeasuredResult(scaleData, user);
                     // Keeps the result from being delivered twice when the scale repeats the
                     // completion frame.
-                    if (measureState != 9) {
-                        changeState(9);
+                    if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                        changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                         decoderCallback.onGetData(scaleResult);
                     }
                 }
@@ -100,7 +101,7 @@ public class YolandaDecoderImpl extends MeasureDecoder implements QNDecoder {
                 // The move to state 5 happens at most once, and only from state 1.
                 if (!hasSendStartMeasure && measureState == 1) {
                     hasSendStartMeasure = true;
-                    changeState(5);
+                    changeState(DecoderConst.STATE_START_MEASURE);
                 }
 
                 // Unit 1 is used when no scale config is set.

@@ -2,6 +2,7 @@ package com.dravanex.scale.decoder.broadcast;
 
 import android.content.Context;
 
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.MeasureCallback;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -36,7 +37,7 @@ public class BroadcastNewDecoderImpl extends MeasureDecoder {
         }
         double weight = ((raw[4] & 0xff) << 8 | (raw[5] & 0xff)) / 100.0;
         if ((raw[6] & 0x01) == 0) {
-            changeState(6);
+            changeState(DecoderConst.STATE_REAL_TIME);
             measureCallback.onGetRealTimeWeight(weight, 0);
             return;
         }
@@ -45,10 +46,10 @@ public class BroadcastNewDecoderImpl extends MeasureDecoder {
             return;
         }
         lastMeasureCode = measureCode;
-        changeState(7);
+        changeState(DecoderConst.STATE_BODYFAT);
         int resistance50 = (raw[10] & 0xff) << 8 | (raw[11] & 0xff);
         measureCallback.onGetData(buildMeasuredBean(weight, Calendar.getInstance().getTime(), resistance50, 0,
                 resistance50 > 0));
-        changeState(9);
+        changeState(DecoderConst.STATE_MEASURE_COMPLETED);
     }
 }

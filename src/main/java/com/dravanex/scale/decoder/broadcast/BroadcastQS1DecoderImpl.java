@@ -10,6 +10,7 @@ import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.config.RealScaleInfoListener;
 import com.dravanex.scale.config.RealScaleInfoManager;
 import com.dravanex.scale.config.ScaleConfigManager;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.AdvertiseStatusCallback;
 import com.dravanex.scale.decoder.MeasureCallback;
 import com.dravanex.scale.decoder.MeasureDecoder;
@@ -235,14 +236,14 @@ public class BroadcastQS1DecoderImpl extends MeasureDecoder implements Advertise
                 }
                 countNum = measureCode;
                 int impedance = data.getResistanceValue();
-                changeState(7);
+                changeState(DecoderConst.STATE_BODYFAT);
                 ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(buildScaleData(weight, Calendar.getInstance().getTime(), impedance, 0, false), user);
                 measureCallback.onGetData(scaleMeasuredBean);
-                changeState(9);
+                changeState(DecoderConst.STATE_MEASURE_COMPLETED);
             } else {
                 // Unsteady packets go out as live weight with a left weight of 0.
                 measureCallback.onGetRealTimeWeight(weight, 0);
-                changeState(6);
+                changeState(DecoderConst.STATE_REAL_TIME);
             }
         }
     }

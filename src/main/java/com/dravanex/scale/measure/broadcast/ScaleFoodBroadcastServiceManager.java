@@ -13,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dravanex.qnble.scanner.BleScanService;
 import com.dravanex.qnble.scanner.ScanResult;
 import com.dravanex.qnble.utils.BleUtils;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.FoodMeasureCallback;
 import com.dravanex.scale.decoder.FoodietMeaureDecoder;
 import com.dravanex.scale.decoder.broadcast.BroadcastFoodietDecoderImpl;
@@ -184,7 +185,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
 
         // Reports state 5 only while not yet connected, and never sets isConnected itself.
         if (!this.isConnected && null != mPresenter) {
-            onMeasureStateChange(5);
+            onMeasureStateChange(DecoderConst.STATE_START_MEASURE);
         }
 
     }
@@ -264,7 +265,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
                     String scanId = intent.getStringExtra("extra_scan_id");
                     // Our own scan starting reports state 5 before any scale is seen.
                     if (scanId != null && scanId.equals(SCAN_ID)) {
-                        onMeasureStateChange(5);
+                        onMeasureStateChange(DecoderConst.STATE_START_MEASURE);
                     }
                 }
                 break;
@@ -329,7 +330,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
                     }
 
                     // State 5 is reported for every matching packet, before decoding.
-                    onMeasureStateChange(5);
+                    onMeasureStateChange(DecoderConst.STATE_START_MEASURE);
                     final byte[] scanRecord = entity.getScanRecord().getBytes();
                     if (null != scanRecord && scanRecord.length > 0) {
                         mDecoder.decodeData(scanRecord, entity);

@@ -7,6 +7,7 @@ import android.util.Base64;
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.config.DoubleWspDecoderAdapter;
 import com.dravanex.scale.config.ScaleConfigManager;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -128,7 +129,7 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
                     userVisitResult.setVisitResult(visitResult);
                     callback.getUserVisitResult(userVisitResult);
                     QNLogUtils.logAndWrite(TAG, "用户(" + userIndex + ")访问结果：" + visitResult + "，1-访问成功，4-访问失败（UserIndex 错误）5-访问失败（Key错误)");
-                    changeState(5);
+                    changeState(DecoderConst.STATE_START_MEASURE);
                 } else {
                     boolean deleteResult = data[3] == 1;
                     final UserDeleteResult userDeleteResult = new UserDeleteResult();
@@ -180,14 +181,14 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
                 if (isMeasureBodyFat) {
                     callback.onGetRealTimeWeight(weight, isPregnant, leftWeight);
                     callback.getStableWeightData(weight);
-                    changeState(7);
+                    changeState(DecoderConst.STATE_BODYFAT);
                     return;
                 } else if (isMeasureHeart) {
                     if (weight > 0) {
                         callback.onGetRealTimeWeight(weight, isPregnant, leftWeight);
                         callback.getStableWeightData(weight);
                     }
-                    changeState(8);
+                    changeState(DecoderConst.STATE_HEART_RATE);
                     return;
                 }
                 int leftWeightValue = ConvertUtils.bytes2Int(data[14], data[13]);
@@ -199,7 +200,7 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
                 }
                 if (!isFinalData && !isStoreData) {
                     //称量中
-                    changeState(6);
+                    changeState(DecoderConst.STATE_REAL_TIME);
                     callback.onGetRealTimeWeight(weight, isPregnant, leftWeight);
                     // isSetUnit is set before writing, so only one unit write goes out per live
                     // session until the 0xA7 reply clears it.
@@ -648,8 +649,8 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
             final ScaleMeasuredBean scaleMeasuredBean = buildMeasuredBean(measureScaleData, measureUser);
             scaleMeasuredBean.setScaleProtocolType(1);
             // State 9 guards against reporting the same live measurement twice.
-            if (measureState != 9) {
-                changeState(9);
+            if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                 callback.onGetData(scaleMeasuredBean);
             }
 

@@ -7,6 +7,7 @@ import android.util.Base64;
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.config.DoubleWspDecoderAdapter;
 import com.dravanex.scale.config.ScaleConfigManager;
+import com.dravanex.scale.constant.DecoderConst;
 import com.dravanex.scale.decoder.CmdBuilder;
 import com.dravanex.scale.decoder.MeasureDecoder;
 import com.dravanex.scale.model.BleScale;
@@ -172,7 +173,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
             // Weight and body data are requested only after the capabilities are known.
             mCallback.readWeightData();
             mCallback.readBodyData();
-            changeState(5);
+            changeState(DecoderConst.STATE_START_MEASURE);
         }
         //体重实时指令
         else if (characteristic.getUuid().toString().equals("00002a9d-0000-1000-8000-00805f9b34fb")) {
@@ -209,13 +210,13 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 //用于电极秤回调实时重量数据
                 mCallback.onGetRealTimeWeight(realWeight, isPregnantWoman, leftWeight);
                 mCallback.getStableWeightData(realWeight);
-                changeState(7);
+                changeState(DecoderConst.STATE_BODYFAT);
             } else if (isStartHeartRate) {
                 if (realWeight > 0) {
                     mCallback.onGetRealTimeWeight(realWeight, isPregnantWoman, leftWeight);
                     mCallback.getStableWeightData(realWeight);
                 }
-                changeState(8);
+                changeState(DecoderConst.STATE_HEART_RATE);
             } else {
                 int bodyLenght = characteristicValue.length;
                 byte[] bodyWeightCharacteristicValue = new byte[bodyLenght];
@@ -242,7 +243,7 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
                 QNLogUtils.logAndWrite(TAG, "isPregnantWoman=" + isPregnantWoman + ",leftWeight=" + leftWeight);
                 // Real-time frames only report weight; no record is built.
                 if (isRealTimeData) {
-                    changeState(6);
+                    changeState(DecoderConst.STATE_REAL_TIME);
                     //实时重量数据应回调到SDK
                     mCallback.onGetRealTimeWeight(realWeight, isPregnantWoman, leftWeight);
                 } else {
@@ -899,8 +900,8 @@ public class WspDoubleDecoderImpl extends MeasureDecoder implements WspDecoder, 
             bleScaleData.setScaleProtocolType(1);
             // Only the first decoded live set is reported. Later sets are dropped while status is
             // still 9.
-            if (measureState != 9) {
-                changeState(9);
+            if (measureState != DecoderConst.STATE_MEASURE_COMPLETED) {
+                changeState(DecoderConst.STATE_MEASURE_COMPLETED);
                 mCallback.onGetData(bleScaleData, isEight);
             }
             QNLogUtils.logAndWrite(TAG, "人体成分返回测量数据：" + ConvertUtils.bytesToHexStr(characteristicValue));
