@@ -185,7 +185,7 @@ public class ScaleBleServiceManager extends BleProfileServiceManager
         // any later decoder state callbacks.
         started = false;
         if (mPresenter != null) {
-            mPresenter.onMeasureStateChange(0);
+            mPresenter.onMeasureStateChange(STATE_DISCONNECTED);
         }
         if (otaPacketParser != null) {
             otaPacketParser.clear();

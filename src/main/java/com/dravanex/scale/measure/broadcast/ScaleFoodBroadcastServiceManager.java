@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.dravanex.qnble.blemanage.profile.BleProfileServiceManager;
 import com.dravanex.qnble.scanner.BleScanService;
 import com.dravanex.qnble.scanner.ScanResult;
 import com.dravanex.qnble.utils.BleUtils;
@@ -91,7 +92,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
         @Override
         public void run() {
             isConnected = false;
-            onMeasureStateChange(0);
+            onMeasureStateChange(BleProfileServiceManager.STATE_DISCONNECTED);
         }
     };
 
@@ -112,7 +113,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
         // Only the first data packet after a disconnect reports state 1.
         if (!this.isConnected) {
             this.isConnected = true;
-            onMeasureStateChange(1);
+            onMeasureStateChange(BleProfileServiceManager.STATE_CONNECTED);
         }
 
         // Removing first keeps one reset pending. The 3 s window restarts with every data packet.
@@ -222,7 +223,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
      */
     public void stopFoodScan() {
         if (null != mPresenter && isConnected) {
-            mPresenter.onMeasureStateChange(0);
+            mPresenter.onMeasureStateChange(BleProfileServiceManager.STATE_DISCONNECTED);
         }
         this.isConnected = false;
         BleScanService.stop(mContext);

@@ -183,7 +183,7 @@ public class ScaleNewWspServiceManager extends BleProfileServiceManager implemen
         }
         super.started = false;
         if (this.mPresenter != null) {
-            mPresenter.onMeasureStateChange(0);
+            mPresenter.onMeasureStateChange(STATE_DISCONNECTED);
         }
         super.deviceAddress = null;
         this.mPresenter = null;

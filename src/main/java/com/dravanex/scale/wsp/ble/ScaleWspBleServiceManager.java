@@ -943,7 +943,7 @@ public class ScaleWspBleServiceManager extends BleProfileServiceManager implemen
         started = false;
         if (mPresenter != null) {
             // State 0 goes to the presenter before it is released.
-            mPresenter.onMeasureStateChange(0);
+            mPresenter.onMeasureStateChange(STATE_DISCONNECTED);
         }
 
         deviceAddress = null;
