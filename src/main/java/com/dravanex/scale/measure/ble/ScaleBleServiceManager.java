@@ -15,6 +15,7 @@ import com.dravanex.scale.adapter.DefaultFatAndBmiLevelAdapter;
 import com.dravanex.scale.adapter.FatAndBmiLevelAdapter;
 import com.dravanex.scale.adapter.LevelAdapterManager;
 import com.dravanex.scale.config.DecoderAdapterManager;
+import com.dravanex.scale.constant.ScaleType;
 import com.dravanex.scale.decoder.ScaleServiceManagerCallBack;
 import com.dravanex.scale.decoder.ble.DoubleDecoderImpl;
 import com.dravanex.scale.decoder.ble.QNDecoder;
@@ -173,7 +174,7 @@ public class ScaleBleServiceManager extends BleProfileServiceManager
         // Cleared first so that onReceiveData drops any frame arriving during teardown.
         mDecoder = null;
         // Mirrors onDeviceConnected, where only category 130 registers a double-decoder adapter.
-        if (mScale != null && mScale.getScaleCategory() == 130) {
+        if (mScale != null && mScale.getScaleCategory() == ScaleType.SCALE_BLE_DOUBLE) {
             DecoderAdapterManager.getInstance().setDoubleDecoderAdapter(null);
         }
 
@@ -217,11 +218,11 @@ public class ScaleBleServiceManager extends BleProfileServiceManager
         // The decoder is chosen by scale category. 130 uses the double decoder and registers it
         // globally, 1 uses the Yolanda decoder, and any other value uses the QN decoder. mScale
         // and mUser must already be set by startConnect.
-        if (mScale.getScaleCategory() == 130) {
+        if (mScale.getScaleCategory() == ScaleType.SCALE_BLE_DOUBLE) {
             mDecoder = new DoubleDecoderImpl(mScale, mUser, this);
             DecoderAdapterManager.getInstance().setDoubleDecoderAdapter((DoubleDecoderImpl) mDecoder);
         } else {
-            mDecoder = mScale.getScaleCategory() == 1 ?
+            mDecoder = mScale.getScaleCategory() == ScaleType.YOLANDA_BLE_OLD ?
                     new YolandaDecoderImpl(mScale, mUser, this) :
                     new QNDecoderImpl(mScale, mUser, this);
         }

@@ -15,6 +15,7 @@ import com.dravanex.qnble.scanner.BleScanService;
 import com.dravanex.qnble.scanner.ScanResult;
 import com.dravanex.qnble.utils.BleUtils;
 import com.dravanex.scale.constant.DecoderConst;
+import com.dravanex.scale.constant.ScaleType;
 import com.dravanex.scale.decoder.FoodMeasureCallback;
 import com.dravanex.scale.decoder.FoodietMeaureDecoder;
 import com.dravanex.scale.decoder.broadcast.BroadcastFoodietDecoderImpl;
@@ -317,7 +318,7 @@ public class ScaleFoodBroadcastServiceManager implements FoodMeasureCallback, Br
                     // A new decoder is built for every packet from the category read off this
                     // advertisement. Category 125 gets the double decoder with the flag given to
                     // startFoodScan.
-                    if (bleScale.getScaleCategory() == 125) {
+                    if (bleScale.getScaleCategory() == ScaleType.SCALE_BROADCAST_DOUBLE_FOODIET) {
                         mDecoder = new BroadcastFoodietDoubleDecoderImpl(mContext, bleScale, bleUser,
                                 useDoubleFunction, ScaleFoodBroadcastServiceManager.this,ScaleFoodBroadcastServiceManager.this);
                     } else {
