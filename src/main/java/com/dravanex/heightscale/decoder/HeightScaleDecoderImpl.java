@@ -205,7 +205,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                     // exactly, and at least 4500 ms since the last real-time frame. Both values
                     // come from calcWeight with the same ratio, so equal raw bytes give equal
                     // doubles.
-                    boolean fullResistance = (lastRealTimeWeight == weight) && (System.currentTimeMillis() - lastRealTimeWeightTime >= 4500);
+                    boolean fullResistance = (lastRealTimeWeight == weight) && (System.currentTimeMillis() - lastRealTimeWeightTime >= DecoderConst.MEASURE_FAT_CAST_TIME);
                     QNLogUtils.logAndWrite(TAG, "本次测量时是否有完整的阻抗测量：" + fullResistance);
                     QNLogUtils.logAndWrite(TAG, "本次01测量时的阻抗：" + "resistance50：" + rInt50 + "  resistance500：" + rInt500);
                     BleScaleData scaleData = buildScaleData(weight, Calendar.getInstance().getTime(), rInt50, rInt500, fullResistance);
@@ -237,7 +237,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                     rInt50 = rInt50 >= 60000 ? 0 : rInt50;
                     rInt500 = rInt500 >= 60000 ? 0 : rInt500;
 
-                    boolean fullResistance = (lastRealTimeWeight == weight) && (System.currentTimeMillis() - lastRealTimeWeightTime >= 4500);
+                    boolean fullResistance = (lastRealTimeWeight == weight) && (System.currentTimeMillis() - lastRealTimeWeightTime >= DecoderConst.MEASURE_FAT_CAST_TIME);
                     QNLogUtils.logAndWrite(TAG, "本次测量时是否有完整的阻抗测量：" + fullResistance);
 
                     BleScaleData scaleData = buildScaleData(weight, Calendar.getInstance().getTime(), rInt50, rInt500, fullResistance);
@@ -300,7 +300,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                         // queuing several runs.
                         handler.removeCallbacks(measureResistanceAction);
                         if (weight > 0) {
-                            handler.postDelayed(measureResistanceAction, 1500);
+                            handler.postDelayed(measureResistanceAction, DecoderConst.DELAY_PREPARE_MEASURE_FAT);
                         }
                     }
                 } else if (data[5] == 0x05) {
