@@ -409,7 +409,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                         }
                     }, 100);
                 } else {
-                    callBack.onGetBatteryInfo(-1);
+                    callBack.onGetBatteryInfo(DecoderConst.NONE_BATTERY_VALUE);
                 }
                 break;
             case 35:
