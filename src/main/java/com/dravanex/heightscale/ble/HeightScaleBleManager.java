@@ -134,17 +134,17 @@ public class HeightScaleBleManager extends BleManager<HeightScaleBleManager.Scal
 
       @Override
       protected void onCharacteristicNotified(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-         ((ScaleBleManagerCallback) mCallbacks).onReceiveData(characteristic);
+         mCallbacks.onReceiveData(characteristic);
       }
 
       @Override
       protected void onCharacteristicIndicated(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-         ((ScaleBleManagerCallback) mCallbacks).onReceiveData(characteristic);
+         mCallbacks.onReceiveData(characteristic);
       }
 
       @Override
       protected void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-         ((ScaleBleManagerCallback) mCallbacks).onReceiveData(characteristic);
+         mCallbacks.onReceiveData(characteristic);
          // A read completion also advances the command queue, the same as a write completion.
          continueWrite();
       }
