@@ -430,7 +430,7 @@ public class HeightScaleDecoderImpl extends MeasureDecoder implements HeightScal
                 if (storeWeight == 0) return;
 
                 // 4字节小端秒级时间戳
-                long id = (long) ((((data[7] << 24) & 0xff000000) + ((data[6] << 16) & 0xff0000) + ((data[5] << 8) & 0xff00) + (data[4] & 0xff)) * 1000L);
+                long id = (((data[7] << 24) & 0xff000000) + ((data[6] << 16) & 0xff0000) + ((data[5] << 8) & 0xff00) + (data[4] & 0xff)) * 1000L;
                 // id is milliseconds. Bytes 4..7 are seconds, little-endian; for example,
                 // 0x10,0x00,0x00,0x00 is 16 s, giving id 16000.
                 QNLogUtils.logAndWrite(TAG, "测量时间戳为：" + id);

@@ -341,8 +341,8 @@ public class NewWspDecoderImpl extends MeasureDecoder implements WspDecoder,Doub
                 // High nibble is the packet total, low nibble the current packet. For example 0x32
                 // means 3 packets, this is packet 2. The mask keeps both in 0–15 even when the
                 // byte is negative.
-                int ssidTotal = (int) ((index >> 4) & 0xf);
-                int ssidCur = (int) (index & 0xf);
+                int ssidTotal = (index >> 4) & 0xf;
+                int ssidCur = index & 0xf;
                 // The payload is bytes 3 to length-2. The first three bytes and the last byte are
                 // not part of the name.
                 byte[] ssidResult = new byte[data.length - 4];
