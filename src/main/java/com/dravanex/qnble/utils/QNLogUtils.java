@@ -114,20 +114,20 @@ public class QNLogUtils {
         if (!WRITE_ENABLE) {
             return;
         }
-        FileWriter obj = null;
+        FileWriter writer = null;
         try {
             // Each call opens the file in append mode and writes one line: the timestamp, a colon,
             // then the content.
-            obj = new FileWriter(filePath, true);
+            writer = new FileWriter(filePath, true);
             SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_LONG, Locale.CHINA);
-            obj.write(sdf.format(new Date()) + ":" + content + "\n");
-            obj.flush();
+            writer.write(sdf.format(new Date()) + ":" + content + "\n");
+            writer.flush();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
-            if (obj != null) {
+            if (writer != null) {
                 try {
-                    obj.close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
