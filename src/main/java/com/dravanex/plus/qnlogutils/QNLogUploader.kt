@@ -13,8 +13,7 @@ import org.json.JSONObject
 import java.io.File
 
 /**
- * The target file and key live in shared fields, and each Observable takes its own copy of them
- * when it is built.
+ * Each upload is built with its own file and key, so uploads built together don't mix them up.
  */
 object QNLogUploader {
 
@@ -24,19 +23,13 @@ object QNLogUploader {
 
     private val TAG = "UploadUtils"
 
-    private var mFile: File? = null
-
-    private var mPath = ""
-
     private val mUploadManager: UploadManager by lazy {
         UploadManager(Configuration.Builder().build())
     }
 
-    private fun createObservable(nameSpace: String, zone: Zone?): Observable<String> {
-        val file = mFile
-        val path = mPath
+    private fun createObservable(file: File, path: String, nameSpace: String, zone: Zone?): Observable<String> {
         val observable = Observable.create<String> { emitter ->
-            if (file == null || file.exists() == false) {
+            if (!file.exists()) {
                 emitter.onError(LogUploadException())
                 return@create
             }
@@ -94,23 +87,18 @@ object QNLogUploader {
                 }
     }
 
-    @Synchronized
     fun uploadLogFile(
         srcPath: String,
         relativePath: String,
         nameSpace: String, zone: Zone? = null
     ): Observable<String> {
         // The upload key is the file name alone, so the directory part is not sent.
-        mFile = File(relativePath)
-        mPath = mFile?.name ?: ""
-        val uploadFile = mFile
+        val uploadFile = File(relativePath)
         QNLoggerUtils.d("地址是", "压缩前路径:$srcPath    压缩后路径:$relativePath")
         // Files are deleted only after a successful upload emits its key. On error both files are
         // kept.
-        val observable = createObservable(nameSpace, zone).doOnNext {
-            uploadFile?.let { file ->
-                QNLogFileUtils.deleteFile(file)
-            }
+        val observable = createObservable(uploadFile, uploadFile.name, nameSpace, zone).doOnNext {
+            QNLogFileUtils.deleteFile(uploadFile)
             if (QNLoggerUtils.mDeleteSourceFiles) {
                 val sourceFile = File(srcPath)
                 QNLogFileUtils.deleteFile(sourceFile)
