@@ -114,24 +114,14 @@ public class QNLogUtils {
         if (!WRITE_ENABLE) {
             return;
         }
-        FileWriter writer = null;
-        try {
-            // Each call opens the file in append mode and writes one line: the timestamp, a colon,
-            // then the content.
-            writer = new FileWriter(filePath, true);
+        // Each call opens the file in append mode and writes one line: the timestamp, a colon,
+        // then the content.
+        try (FileWriter writer = new FileWriter(filePath, true)) {
             SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_LONG, Locale.CHINA);
             writer.write(sdf.format(new Date()) + ":" + content + "\n");
             writer.flush();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (writer != null) {
-                try {
-                    writer.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
     }
 
