@@ -57,7 +57,7 @@ public final class AdapterRegister implements OnRegister {
 
         // Default adapters go after any path-specific ones.
         List<HandlerAdapter> adapters0 = mMap.get("default");
-        if (adapters0 != null && !adapters0.isEmpty() && !"default".equals(rootPath)) {
+        if (adapters0 != null && !adapters0.isEmpty() && adapters0 != adapters) {
             adapters.addAll(adapters0);
         }
         if (!adapters.isEmpty()) {
