@@ -41,15 +41,21 @@ import standin.QiniuServer;
 @RunWith(RobolectricTestRunner.class)
 public class QNLoggerUtilsUploadTest {
 
+    /** The cloud store stand-in, which the app's QINIU_UP_HOST setting is pointed at. */
+    private static QiniuServer cloudStore() throws Exception {
+        QiniuServer server = new QiniuServer(0, ManifestUtil.INSTANCE.getQiniuAccessKey(),
+                ManifestUtil.INSTANCE.getQiniuSecretKey());
+        server.trustInThisJvm();
+        TestBaseApplication.settings().putString("QINIU_UP_HOST", server.host());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        return server;
+    }
+
     @Test
     public void theLogZipReachesTheCloudStore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (QiniuServer server = new QiniuServer(0, ManifestUtil.INSTANCE.getQiniuAccessKey(),
-                ManifestUtil.INSTANCE.getQiniuSecretKey())) {
-            server.trustInThisJvm();
-            TestBaseApplication.settings().putString("QINIU_UP_HOST", server.host());
-            RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-            RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        try (QiniuServer server = cloudStore()) {
             String root = app.getFilesDir().getAbsolutePath();
             QNLoggerUtils.INSTANCE.init(7, root, false);
             QNLoggerUtils.INSTANCE.recordLog(QNLogConstant.TAG_BLE, "scale connected");
@@ -80,12 +86,7 @@ public class QNLoggerUtilsUploadTest {
     @Test
     public void twoUploadsBuiltTogetherEachSendTheirOwnZipAndComplete() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (QiniuServer server = new QiniuServer(0, ManifestUtil.INSTANCE.getQiniuAccessKey(),
-                ManifestUtil.INSTANCE.getQiniuSecretKey())) {
-            server.trustInThisJvm();
-            TestBaseApplication.settings().putString("QINIU_UP_HOST", server.host());
-            RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-            RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        try (QiniuServer server = cloudStore()) {
             File first = new File(app.getCacheDir(), "first.zip");
             File second = new File(app.getCacheDir(), "second.zip");
             Files.write(first.toPath(), "first".getBytes(StandardCharsets.UTF_8));
