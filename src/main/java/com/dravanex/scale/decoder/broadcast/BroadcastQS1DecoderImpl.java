@@ -75,9 +75,18 @@ public class BroadcastQS1DecoderImpl extends MeasureDecoder implements Advertise
         mScaleInfo = new ScaleInfo();
         mScaleInfo.setScaleCategory(scale.getScaleCategory());
         this.broadcastManagerCallbacks = broadcastManagerCallbacks;
-        // Starts a 3000 ms re-advertise loop that stops only once the scale reports this phone's
-        // own match MAC.
+        // Starts a 3000 ms re-advertise loop that stops once the scale reports this phone's own
+        // match MAC, or when the decoder is discarded through stopReSendAdvertise.
         timeHandler.postDelayed(reSendConnectAdvertise, CONNECT_RE_SEND);
+    }
+
+    /**
+     * Ends both re-advertise loops; called when this decoder is discarded, since the shared
+     * handler would otherwise keep running them.
+     */
+    public void stopReSendAdvertise() {
+        timeHandler.removeCallbacks(reSendConnectAdvertise);
+        timeHandler.removeCallbacks(reSendStoreAdvertise);
     }
 
     /**
@@ -95,7 +104,7 @@ public class BroadcastQS1DecoderImpl extends MeasureDecoder implements Advertise
 
     /**
      * Same loop every 2000 ms while stored records arrive; each store packet restarts it and the
-     * last one removes it.
+     * last one, or stopReSendAdvertise, removes it.
      */
     private Runnable reSendStoreAdvertise = new Runnable() {
         @Override

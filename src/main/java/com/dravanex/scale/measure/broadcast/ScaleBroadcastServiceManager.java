@@ -169,6 +169,9 @@ public class ScaleBroadcastServiceManager implements BroadcastManagerCallbacks, 
             mPresenter.onMeasureStateChange(BleProfileServiceManager.STATE_DISCONNECTED);
         }
         if (null != mDecoder) {
+            if (mDecoder instanceof BroadcastQS1DecoderImpl) {
+                ((BroadcastQS1DecoderImpl) mDecoder).stopReSendAdvertise();
+            }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Only these two decoder types are followed by stopping advertising;
                 // BroadcastNewDecoderImpl is not.

@@ -2,13 +2,19 @@ package com.dravanex.scale.decoder.broadcast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.dravanex.scale.Recorder;
 import com.dravanex.scale.decoder.MeasureCallback;
+import com.dravanex.scale.measure.broadcast.ScaleBroadcastServiceManager;
 import com.dravanex.scale.model.ScaleMeasuredBean;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -72,6 +78,17 @@ public class BroadcastDecodersTest {
         // a later batch of one record brings that record alone
         decoder.decodeData(null, qs1(0x06, 8, 1, 1, now - 30_000));
         assertEquals(1, ((List<?>) recorder.last("onGetStoreData")[0]).size());
+    }
+
+    @Test
+    public void qs1ReAdvertisingEndsWhenTheMeasurementStops() {
+        ScaleBroadcastServiceManager service = ScaleBroadcastServiceManager.getInstance(RuntimeEnvironment.getApplication());
+        service.startConnect(Recorder.scale(124, 2), Recorder.user(), true);
+        service.stopConnect();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idleFor(Duration.ofSeconds(10));
+        // the stopped measurement leaves nothing waiting on the main looper, no re-advertise loop
+        assertEquals(Duration.ZERO, main.getNextScheduledTaskTime());
     }
 
     @Test
