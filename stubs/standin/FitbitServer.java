@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -111,7 +112,10 @@ public class FitbitServer implements AutoCloseable {
         }
     }
 
-    /** The user consents at once: the browser is sent to the redirect URI with a new code. */
+    /**
+     * The user consents at once: the browser is sent to the redirect URI with a new code and the
+     * request's state, if it had one.
+     */
     private void authorize(HttpExchange exchange, Map<String, String> params) throws IOException {
         String redirectUri = params.get("redirect_uri");
         if (!clientId.equals(params.get("client_id")) || !"code".equals(params.get("response_type"))
@@ -121,7 +125,8 @@ public class FitbitServer implements AutoCloseable {
         }
         String code = UUID.randomUUID().toString().replace("-", "");
         codes.put(code, redirectUri);
-        exchange.getResponseHeaders().set("Location", redirectUri + (redirectUri.contains("?") ? "&" : "?") + "code=" + code);
+        String state = params.containsKey("state") ? "&state=" + URLEncoder.encode(params.get("state"), StandardCharsets.UTF_8) : "";
+        exchange.getResponseHeaders().set("Location", redirectUri + (redirectUri.contains("?") ? "&" : "?") + "code=" + code + state);
         Http.bytes(exchange, 302, new byte[0]);
     }
 

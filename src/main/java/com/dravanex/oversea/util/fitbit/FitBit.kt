@@ -25,6 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Date
+import java.util.UUID
 
 object FitBit{
 
@@ -46,12 +47,17 @@ object FitBit{
 
     var bearer: String = ""
 
+    // The random state sent with the latest consent request. FitbitRedirectActivity exchanges a
+    // redirect's code only when the redirect brings this state back.
+    internal var state: String? = null
+
     // Tokens are never written to logs, only whether one is present
     private fun mask(token: String?): String = if (token.isNullOrEmpty()) "" else "***"
 
     /**
      * The Custom Tab opens the authorization page. WebviewFallback handles devices without a
-     * Custom Tabs browser. The code from the redirect is later passed to getAuthorizationHeader.
+     * Custom Tabs browser. The code from the redirect is later passed to getAuthorizationHeader,
+     * provided the redirect carries this consent's state.
      */
     fun obtainConsent(activity: Activity) {
         val builder = CustomTabsIntent.Builder()
@@ -408,9 +414,11 @@ object FitBit{
     /**
      * The authorization-code request. The space-separated scopes are percent-encoded by the Uri
      * builder. By OAuth 2.0 rules, the redirect_uri must match the one registered for the client
-     * id.
+     * id. Each call makes a new random state (UUID.randomUUID uses SecureRandom), which Fitbit
+     * sends back on the redirect.
      */
     fun buildURI(): Uri {
+        state = UUID.randomUUID().toString()
         val endpoint = Uri.parse("https://www.fitbit.com/oauth2/authorize")
         val builder = endpoint.buildUpon()
         with(builder) {
@@ -418,6 +426,7 @@ object FitBit{
             appendQueryParameter("response_type", "code")
             appendQueryParameter("scope", "weight profile settings")
             appendQueryParameter("redirect_uri", ManifestUtil.fitbitRedirectUri)
+            appendQueryParameter("state", state)
         }
         return builder.build()
     }

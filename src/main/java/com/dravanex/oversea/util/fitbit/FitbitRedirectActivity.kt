@@ -7,14 +7,16 @@ import com.dravanex.oversea.util.ThirdUploadManager
 /**
  * Receives Fitbit's redirect after the consent page (the redirect URI's scheme is registered for
  * it in the manifest) and hands the authorization code on to FitBit, which exchanges it for the
- * tokens. A redirect without a code (consent refused) reports the switch as off.
+ * tokens. A redirect without a code (consent refused), or without the state FitBit.buildURI sent
+ * with the consent request, reports the switch as off.
  */
 class FitbitRedirectActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val code = intent?.data?.getQueryParameter("code")
-        if (code.isNullOrEmpty()) {
+        val state = intent?.data?.getQueryParameter("state")
+        if (code.isNullOrEmpty() || state.isNullOrEmpty() || state != FitBit.state) {
             ThirdUploadManager.statusListener?.onStatus(ThirdUploadManager.STATUS_DISABLE)
         } else {
             FitBit.getAuthorizationHeader(code)

@@ -19,6 +19,7 @@ import com.dravanex.oversea.repository.UserRepositoryImpl;
 import com.dravanex.oversea.user.bean.MeasureDataBean;
 import com.dravanex.oversea.user.bean.UserInfoBean;
 import com.dravanex.oversea.util.ThirdUploadDataUtils;
+import com.dravanex.oversea.util.ThirdUploadManager;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.FitbitServer;
@@ -159,5 +161,24 @@ public class FitBitTest {
         assertFalse(server.isValid(token));
         assertEquals("", storage.getStringValue("fit_bit_access_token", "x", ""));
         assertEquals(0, storage.getIntValue("FIT_BIT_SWITCH", 1, ""));
+    }
+
+    @Test
+    public void aCodeIsExchangedOnlyWithTheStateOfTheConsent() throws Exception {
+        List<Integer> statuses = new ArrayList<>();
+        ThirdUploadManager.INSTANCE.setStatusListener(statuses::add);
+        Uri redirect = consentGiven(FitBit.INSTANCE.buildURI());
+        // the consent's code without its state, then with another state: neither is exchanged
+        Uri.Builder other = redirect.buildUpon().clearQuery().appendQueryParameter("code", redirect.getQueryParameter("code"));
+        Robolectric.buildActivity(FitbitRedirectActivity.class, new Intent(Intent.ACTION_VIEW, other.build())).create();
+        Robolectric.buildActivity(FitbitRedirectActivity.class,
+                new Intent(Intent.ACTION_VIEW, other.appendQueryParameter("state", "other").build())).create();
+        assertEquals("", storage.getStringValue("fit_bit_access_token", "", ""));
+        assertEquals(Arrays.asList(0, 0), statuses);
+
+        Robolectric.buildActivity(FitbitRedirectActivity.class, new Intent(Intent.ACTION_VIEW, redirect)).create();
+        assertTrue(server.isValid(storage.getStringValue("fit_bit_access_token", "", "")));
+        assertEquals(Arrays.asList(0, 0, 1), statuses);
+        ThirdUploadManager.INSTANCE.clearStatusListener();
     }
 }
