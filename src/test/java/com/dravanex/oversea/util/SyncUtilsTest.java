@@ -147,10 +147,13 @@ public class SyncUtilsTest {
     }
 
     @Test
-    public void failedAndTouristRequests() {
+    public void failedAndTouristRequests() throws Exception {
         // a tourist is answered locally: nothing reaches the server
         storage.saveValue("login_userId", "Tourist001", "", 1, 0, 0);
         assertNotNull(error(new GoalStore().reachGoal(new ArrayList<>(asList(goalOf("u9"))))));
+        // a page's request gets the local answer's empty body
+        assertEquals("", new H5ApiStore().get(ManifestUtil.INSTANCE.getServerBaseUrl() + "api/v4/goals/list_goal",
+                new HashMap<>()).blockingFirst().string());
         login("u1");
         assertTrue(new GoalStore().getGoalList("u9").blockingFirst().getGoals().isEmpty());
         // the server's failure codes become ApiException codes, with the server's message
