@@ -8,8 +8,11 @@ import io.reactivex.functions.Consumer
 
 object StorageDataSuccessHandler : Consumer<BaseStateResult> {
     override fun accept(it: BaseStateResult?) {
-        // Clears the locally held storage data once the upload emits any result.
-        MeasureStorageRepositoryImpl.clearData()
-        LogInterceptor.logAndWriteBle(SyncUtils::class.java.simpleName, "上传存储数据 成功")
+        // Clears the locally held storage data only when the server reports success; a failed
+        // result keeps it.
+        if (it?.isSuccess == true) {
+            MeasureStorageRepositoryImpl.clearData()
+            LogInterceptor.logAndWriteBle(SyncUtils::class.java.simpleName, "上传存储数据 成功")
+        }
     }
 }

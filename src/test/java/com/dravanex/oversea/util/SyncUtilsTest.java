@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.dravanex.greendao.table.ScaleUser;
+import com.dravanex.greendao.table.StorageData;
 import com.dravanex.oversea.base.TestBaseApplication;
 import com.dravanex.oversea.base.net.errors.ApiException;
 import com.dravanex.oversea.repository.BindDeviceRepositoryImpl;
 import com.dravanex.oversea.repository.GirthDataRepositoryImpl;
 import com.dravanex.oversea.repository.GoalRepositoryImpl;
 import com.dravanex.oversea.repository.MeasureDataRepositoryImpl;
+import com.dravanex.oversea.repository.MeasureStorageRepositoryImpl;
 import com.dravanex.oversea.repository.ScaleSecretRepository;
 import com.dravanex.oversea.repository.ScaleUserInfoRepositoryImpl;
 import com.dravanex.oversea.repository.StorageRepositoryImpl;
@@ -161,6 +163,17 @@ public class SyncUtilsTest {
         assertEquals("user_id is required", error(new GoalStore().getGoalList("")).getMessage());
         storage.saveValue("login_token", "", "", 1, 0, 0);
         assertEquals(403, ((ApiException) error(new GoalStore().getGoalList("u1"))).getCode());
+        // cached scale data the server refused stays; once it takes them they go
+        StorageData cached = new StorageData();
+        cached.setIsTourist(0);
+        cached.setTimestamp(60L);
+        cached.setWeight(70.0);
+        MeasureStorageRepositoryImpl.INSTANCE.saveStorageList(asList(cached));
+        sync.migrateVsDataTimestamp(null);
+        assertEquals(1, MeasureStorageRepositoryImpl.INSTANCE.fetchStorageList().size());
+        login("u1");
+        sync.migrateVsDataTimestamp(null);
+        assertTrue(MeasureStorageRepositoryImpl.INSTANCE.fetchStorageList().isEmpty());
     }
 
     @Test
