@@ -5,13 +5,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
+import com.dravanex.scale.FakeScale;
 import com.dravanex.scale.Recorder;
 import com.dravanex.scale.constant.OTAConst;
 import com.dravanex.scale.decoder.ble.ota.OTADecoderCallback;
 import com.dravanex.scale.decoder.ble.ota.OTADecoderImpl;
+import com.dravanex.scale.wsp.ble.ScaleNewWspBleManager;
+import com.dravanex.scale.wsp.ble.ScaleWspBleManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -22,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtaTest {
@@ -100,5 +105,35 @@ public class OtaTest {
         decoder.decode(OTAConst.UUID_OTA_COMMAND, bytes(3, 0, 2, 0, 0, 0));
         assertEquals(100, recorder.last("onProgressOTA")[0]);
         assertFalse(recorder.get("onEndOTA").isEmpty());
+    }
+
+    /**
+     * Both Wi-Fi scale links write an OTA packet only once the write before it has completed:
+     * the second packet waits while the first is in flight, then goes out, and none is lost.
+     */
+    @Test
+    public void wifiScaleOtaPacketWaitsForTheWriteBeforeIt() {
+        shadowOf(FakeScale.adapter()).setEnabled(true);
+        FakeScale newWsp = new FakeScale("C4:11:22:33:44:55", "ffa0:ffa1,ffa2,ffa3,ffa4", "8018:8020,8021,8022,8023");
+        ScaleNewWspBleManager newManager = new ScaleNewWspBleManager(RuntimeEnvironment.getApplication());
+        newManager.setGattCallbacks(new Recorder().as(ScaleNewWspBleManager.ScaleNewWspBleManagerCallback.class));
+        newManager.connect(newWsp.device());
+        FakeScale wsp = new FakeScale("C4:11:22:33:44:66", "1805:2a2b,fff1,fff2", "181c:2a9f,2a8c,2a8e,2a85,2a80,2aff",
+                "181d:2a9d,2a9e", "181b:2a9c,2a9b,ffe1,ffe2", "8018:8020,8021,8022,8023");
+        ScaleWspBleManager manager = new ScaleWspBleManager(RuntimeEnvironment.getApplication());
+        manager.setGattCallbacks(new Recorder().as(ScaleWspBleManager.ScaleWspBleManagerCallback.class));
+        manager.connect(wsp.device());
+        FakeScale.idle(100);
+
+        newManager.writeOTAData(OTAConst.UUID_OTA_RECV, bytes(0, 0, 0, 1));
+        newManager.writeOTAData(OTAConst.UUID_OTA_RECV, bytes(0, 0, 1, 2));
+        manager.writeOTAData(OTAConst.UUID_OTA_RECV, bytes(0, 0, 0, 1));
+        manager.writeOTAData(OTAConst.UUID_OTA_RECV, bytes(0, 0, 1, 2));
+        assertArrayEquals(bytes(0, 0, 0, 1), newWsp.written("8020"));
+        assertArrayEquals(bytes(0, 0, 0, 1), wsp.written("8020"));
+        // the first write completes, and the second packet follows it
+        FakeScale.idle(10);
+        assertArrayEquals(bytes(0, 0, 1, 2), newWsp.written("8020"));
+        assertArrayEquals(bytes(0, 0, 1, 2), wsp.written("8020"));
     }
 }

@@ -177,7 +177,7 @@ public class ScaleNewWspBleManager extends BleManager<ScaleNewWspBleManager.Scal
     BluetoothGatt otaGatt;
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
-    public void writeOTAData(UUID serUuid, byte[] data) {
+    public synchronized void writeOTAData(UUID serUuid, byte[] data) {
         BluetoothGattCharacteristic bgc = null;
         if (OTAConst.UUID_OTA_RECV.equals(serUuid)) {
             bgc = recvBgc;
@@ -193,7 +193,9 @@ public class ScaleNewWspBleManager extends BleManager<ScaleNewWspBleManager.Scal
             bleCmd.setCharacteristics(bgc);
             bleCmd.setData(data);
             otaQueue.add(bleCmd);
-            continueOTAWrite();
+            if (latestOTACmd == null) {
+                continueOTAWrite();
+            }
         } else {
             QNLogUtils.logAndWrite(TAG, "writeData发送命令时bgc为null");
         }
@@ -205,23 +207,22 @@ public class ScaleNewWspBleManager extends BleManager<ScaleNewWspBleManager.Scal
         }
         bluetoothGattCharacteristic.setValue(data);
         boolean result = writeCharacteristic(bluetoothGattCharacteristic);
-        latestOTACmd = null;
         if (!result) {
+            latestOTACmd = null;
             QNLogUtils.logAndWrite(TAG, "sendOTAData发送命令时失败 -> " + ConvertUtils.bytesToHexStr(data));
         }
     }
 
     /**
-     * Sends at most one queued OTA packet. The next one goes out from onCharacteristicWrite.
+     * Sends at most one queued OTA packet, or clears latestOTACmd when none is queued. The next one
+     * goes out from onCharacteristicWrite.
      */
-    final void continueOTAWrite() {
-        if (latestOTACmd == null) {
-            if (!otaQueue.isEmpty()) {
-                BleCmd cmd = otaQueue.poll();
-                sendOTAData(cmd.getCharacteristics(), cmd.getData());
-            } else {
-                latestOTACmd = null;
-            }
+    final synchronized void continueOTAWrite() {
+        if (!otaQueue.isEmpty()) {
+            BleCmd cmd = otaQueue.poll();
+            sendOTAData(cmd.getCharacteristics(), cmd.getData());
+        } else {
+            latestOTACmd = null;
         }
     }
 }

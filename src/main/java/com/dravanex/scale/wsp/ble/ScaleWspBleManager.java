@@ -71,8 +71,8 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
      */
     private volatile String latestCmdUUID;//判断最新的一条
     /**
-     * Set only while sendOTAData is inside writeCharacteristic, then cleared right after that call
-     * returns.
+     * Non-null while an OTA packet is in flight. writeOTAData queues instead of writing while this
+     * is set, and the write completion clears it or sends the next packet.
      */
     private byte[] latestOTACmd;//判断最新的一条
     /**
@@ -113,24 +113,21 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
 
 
     /**
-     * Sends at most one queued OTA packet per call. It is driven by writeOTAData and by each
-     * characteristic-write completion.
+     * Sends at most one queued OTA packet per call, or marks OTA idle when none is queued. It is
+     * driven by writeOTAData when nothing is in flight and by each characteristic-write completion.
      */
-    final void continueOTAWrite() {
-        if (latestOTACmd == null) {
-            if (!otaQueue.isEmpty()) {
-                BleCmd userCmd = otaQueue.poll();
-                sendOTAData(userCmd.getCharacteristics(), userCmd.getData());
-            } else {
-                latestOTACmd = null;
-            }
-
+    final synchronized void continueOTAWrite() {
+        if (!otaQueue.isEmpty()) {
+            BleCmd userCmd = otaQueue.poll();
+            sendOTAData(userCmd.getCharacteristics(), userCmd.getData());
+        } else {
+            latestOTACmd = null;
         }
     }
 
     /**
-     * The data is copied into the characteristic before the write is started. A failed write is
-     * only logged; the packet is not requeued.
+     * The data is copied into the characteristic before the write is started. A failed write brings
+     * no completion, so it clears the in-flight marker and is logged; the packet is not requeued.
      */
     private void sendOTAData(BluetoothGattCharacteristic characteristic, byte[] data) {
         if (data != null) {
@@ -138,8 +135,8 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
         }
         characteristic.setValue(data);
         boolean sendResult = writeCharacteristic(characteristic);
-        latestOTACmd = null;
         if (!sendResult) {
+            latestOTACmd = null;
             QNLogUtils.logAndWrite(TAG, "sendOTAData发送命令时失败 -> " + ConvertUtils.bytesToHexStr(data));
         }
     }
@@ -306,7 +303,7 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
      * lacks, is logged and dropped without being queued.
      */
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
-    public void writeOTAData(UUID uuid, byte[] data) {
+    public synchronized void writeOTAData(UUID uuid, byte[] data) {
         BluetoothGattCharacteristic bgc = null;
         if (OTAConst.UUID_OTA_RECV.equals(uuid)) {
             bgc = recvBgc;
@@ -323,7 +320,9 @@ public class ScaleWspBleManager extends BleManager<ScaleWspBleManager.ScaleWspBl
             bleCmd.setCharacteristics(bgc);
             bleCmd.setData(data);
             otaQueue.add(bleCmd);
-            continueOTAWrite();
+            if (latestOTACmd == null) {
+                continueOTAWrite();
+            }
         } else {
             QNLogUtils.logAndWrite(TAG, "writeData发送命令时bgc为null");
         }
