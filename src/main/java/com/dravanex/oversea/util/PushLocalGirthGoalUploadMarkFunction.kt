@@ -9,11 +9,11 @@ import io.reactivex.functions.Function
  */
 internal class PushLocalGirthGoalUploadMarkFunction(val list: ArrayList<GoalBean>) : Function<BaseStateResult, ArrayList<GoalBean>> {
     /**
-     * Marks every goal in the captured list as uploaded and returns that same list, changed in
-     * place.
+     * Marks every goal in the captured list as uploaded when the server reports success, and
+     * returns that same list, changed in place; refused goals stay to be sent again.
      */
     override fun apply(t: BaseStateResult): ArrayList<GoalBean> {
-        list.forEach { it.setIsUpload(1) }
+        if (t.isSuccess) list.forEach { it.setIsUpload(1) }
         return list
     }
 

@@ -163,6 +163,9 @@ public class SyncUtilsTest {
         assertEquals("user_id is required", error(new GoalStore().getGoalList("")).getMessage());
         storage.saveValue("login_token", "", "", 1, 0, 0);
         assertEquals(403, ((ApiException) error(new GoalStore().getGoalList("u1"))).getCode());
+        // a goal the server refused stays to be sent again
+        sync.pushLocalGirthGoal(new ArrayList<>(asList(goalOf("u1"))), "weight", null);
+        assertEquals(1, GoalRepositoryImpl.INSTANCE.listLocalGoal().size());
         // cached scale data the server refused stays; once it takes them they go
         StorageData cached = new StorageData();
         cached.setIsTourist(0);
