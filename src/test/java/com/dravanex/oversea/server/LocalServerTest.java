@@ -47,6 +47,10 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * The local web server over HTTP, as the H5 pages call it: started by LocalServerManager the way
  * the Application starts it, its registers found through the asset that names their package.
@@ -287,6 +291,21 @@ public class LocalServerTest {
         assertEquals("*", c.getHeaderField("Access-Control-Allow-Origin"));
         assertTrue(c.getHeaderField("Access-Control-Allow-Methods").contains("POST"));
         assertTrue(BindDeviceRepositoryImpl.INSTANCE.listBindDevice().isEmpty());
+
+        // a page from the address the H5 pages load from may call; one from another site may not
+        String pages = "http://127.0.0.1:" + port;
+        assertEquals(pages, preflightFrom(pages).header("Access-Control-Allow-Origin"));
+        assertNull(preflightFrom("http://other.example").header("Access-Control-Allow-Origin"));
+    }
+
+    /** A page's preflight of a JSON post, sent with its Origin (which HttpURLConnection leaves out). */
+    private static Response preflightFrom(String origin) throws IOException {
+        Request request = new Request.Builder().url("http://127.0.0.1:" + port + "/api/v1/bind_device/add")
+                .method("OPTIONS", null).header("Origin", origin).header("Connection", "close")
+                .header("Access-Control-Request-Method", "POST").build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response;
+        }
     }
 
     private static JsonObject assertOk(JsonObject result) {

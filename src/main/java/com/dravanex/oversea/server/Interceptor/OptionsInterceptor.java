@@ -1,9 +1,11 @@
 package com.dravanex.oversea.server.Interceptor;
 
+import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.dravanex.oversea.base.net.Api;
 import com.yanzhenjie.andserver.framework.HandlerInterceptor;
 import com.yanzhenjie.andserver.framework.handler.RequestHandler;
 import com.yanzhenjie.andserver.http.HttpMethod;
@@ -12,7 +14,8 @@ import com.yanzhenjie.andserver.http.HttpResponse;
 
 /**
  * <pre>
- *     desc   : answers a page's CORS preflight (OPTIONS) itself, so it never reaches a controller
+ *     desc   : answers a page's CORS preflight (OPTIONS) itself, so it never reaches a controller;
+ *              a page may call only from the origin the H5 pages load from (Api.getH5Url)
  * </pre>
  */
 public class OptionsInterceptor implements HandlerInterceptor {
@@ -23,7 +26,10 @@ public class OptionsInterceptor implements HandlerInterceptor {
             return false;
         }
         String origin = request.getHeader("Origin");
-        response.setHeader("Access-Control-Allow-Origin", TextUtils.isEmpty(origin) ? "*" : origin);
+        Uri h5 = Uri.parse(Api.INSTANCE.getH5Url());
+        if (TextUtils.isEmpty(origin) || origin.equals(h5.getScheme() + "://" + h5.getEncodedAuthority())) {
+            response.setHeader("Access-Control-Allow-Origin", TextUtils.isEmpty(origin) ? "*" : origin);
+        }
         response.setHeader("Access-Control-Allow-Methods", "POST, GET, OPTIONS, DELETE, PUT");
         String headers = request.getHeader("Access-Control-Request-Headers");
         if (!TextUtils.isEmpty(headers)) {
